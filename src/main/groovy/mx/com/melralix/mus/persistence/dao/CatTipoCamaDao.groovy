@@ -1,0 +1,29 @@
+/*
+ * Bed-type catalog access over GenericDao with Integer ids, offering a paged status listing, its
+ * count and a name check.
+ */
+package mx.com.melralix.mus.persistence.dao
+
+import mx.com.melralix.mus.persistence.GenericDao
+import mx.com.melralix.mus.persistence.entities.CatTipoCama
+
+/**
+ * Interface para el catalogo Tipo_Cama
+ */
+interface CatTipoCamaDao extends GenericDao<CatTipoCama, Integer>{
+	/**
+	 * Obtiene una lista de todos los tiposCama dado un status
+	 * @param status
+	 * @param offset
+	 * @param limit
+	 * @return
+	 */
+	List<CatTipoCama> getListByStatus(final boolean status, int offset, int limit)
+	
+	/**
+	 * Count partner of getListByStatus, without offset and limit.
+	 */
+	int getTotalByStatus(final boolean status)
+	
+	Boolean validaNombre(String nombre)
+}

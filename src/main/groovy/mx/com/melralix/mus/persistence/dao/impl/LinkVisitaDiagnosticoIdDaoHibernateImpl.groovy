@@ -1,0 +1,80 @@
+/*
+ * Hibernate data access for LinkVisitaDiagnosticoId rows, using the same generic superclass and
+ * HibernateTemplate wiring as LinkVisitaDiagnosticoDaoHibernateImpl. Each lookup builds a
+ * DetachedCriteria on a single property or association path and returns the template's
+ * findByCriteria result. CambiarEstado and getListByStatus follow the same scheme as in that
+ * class, including the unfiltered session query when status is true.
+ */
+package mx.com.melralix.mus.persistence.dao.impl
+
+import mx.com.melralix.mus.persistence.dao.LinkVisitaDiagnosticoIdDao
+import mx.com.melralix.mus.persistence.entities.LinkVisitaDiagnosticoId
+import mx.com.melralix.mus.persistence.impl.AbstractGenericDaoHibernateImpl
+import org.hibernate.Criteria
+import org.hibernate.criterion.DetachedCriteria
+import org.hibernate.criterion.Restrictions
+import org.springframework.orm.hibernate3.HibernateTemplate
+
+class LinkVisitaDiagnosticoIdDaoHibernateImpl extends AbstractGenericDaoHibernateImpl<LinkVisitaDiagnosticoId, Integer> implements LinkVisitaDiagnosticoIdDao {
+	public LinkVisitaDiagnosticoIdDaoHibernateImpl(HibernateTemplate t){
+		super(t)
+	}
+	@Override
+	public String getPersistenceClassId() {
+		// Reports "id" to the generic superclass as the identifier property name.
+		return "id"
+	}
+	
+	@Override
+	public List<String> getPersistenceClassSkippedProperties() {
+		return []
+	}
+	// false filters by status; true returns every record
+	public List<LinkVisitaDiagnosticoId> getListByStatus(boolean status) {
+		if(status == false){
+			DetachedCriteria c = DetachedCriteria.forClass(LinkVisitaDiagnosticoId.class)
+			// With status false, only rows whose status property equals false are returned.
+			c.add(Restrictions.eq("status", status))
+			return getHibernateTemplate().findByCriteria(c)
+		}else{
+			// Goes through the inherited session rather than the template and adds no restriction,
+			// so every row is returned.
+			Criteria cr = session.createCriteria(LinkVisitaDiagnosticoId.class)
+			List results = cr.list()
+			return results
+		}
+	}
+	
+	public LinkVisitaDiagnosticoId getByIdVisita(final Integer id) {
+		DetachedCriteria c = DetachedCriteria.forClass(LinkVisitaDiagnosticoId.class)
+		c.add(Restrictions.eq("idVisita", id))
+		// The result of findByCriteria is a List of all rows with this idVisita.
+		return getHibernateTemplate().findByCriteria(c)
+	}
+	public LinkVisitaDiagnosticoId getByIdDiagnostico(final Integer id) {
+		DetachedCriteria c = DetachedCriteria.forClass(LinkVisitaDiagnosticoId.class)
+		c.add(Restrictions.eq("idDiagnostico", id))
+		return getHibernateTemplate().findByCriteria(c)
+	}
+	
+	public boolean CambiarEstado(LinkVisitaDiagnosticoId link){
+		// update writes the instance's current state, so any status change must already be set on
+		// it.
+		return getHibernateTemplate().update(link)
+	}
+	
+	public List<LinkVisitaDiagnosticoId> getListByIdVisita(Integer idVisita){
+		DetachedCriteria c = DetachedCriteria.forClass(LinkVisitaDiagnosticoId.class)
+		// Filters through the datVistaPaciente association on its idVisita property.
+		c.add(Restrictions.eq("datVistaPaciente.idVisita", idVisita))
+		return getHibernateTemplate().findByCriteria(c)
+	}
+	
+	public List<LinkVisitaDiagnosticoId> getListByIdDiagnostico(Integer idDiagnostico) {
+		DetachedCriteria c = DetachedCriteria.forClass(LinkVisitaDiagnosticoId.class)
+		// Matches on the associated diagnosis's idDiagnostico, the same path the other link DAO
+		// uses.
+		c.add(Restrictions.eq("catDiagnostico.idDiagnostico", idDiagnostico))
+		return getHibernateTemplate().findByCriteria(c)
+	}
+}

@@ -1,0 +1,13 @@
+package mx.com.melralix.mus.persistence.dao;
+import java.lang.*;
+import java.util.*;
+import java.io.*;
+import java.net.*;
+import groovy.lang.*;
+import groovy.util.*;
+
+public interface CatConfigDao
+  extends
+    mx.com.melralix.mus.persistence.GenericDao<mx.com.melralix.mus.persistence.entities.CatConfig, java.lang.Integer> {
+ java.lang.String getConfigByName(java.lang.String nameConfig);
+}

@@ -1,0 +1,16 @@
+package mx.com.melralix.mus.persistence.dao;
+import java.lang.*;
+import java.util.*;
+import java.io.*;
+import java.net.*;
+import groovy.lang.*;
+import groovy.util.*;
+
+public interface CatOrigenSurtimientoDao
+  extends
+    mx.com.melralix.mus.persistence.GenericDao<mx.com.melralix.mus.persistence.entities.CatOrigenSurtimiento, java.lang.Integer> {
+ java.util.List<mx.com.melralix.mus.persistence.entities.CatOrigenSurtimiento> getListByStatus(boolean status, int offset, int limit);
+ int getTotalByStatus(boolean status);
+ boolean cambiarStatus(java.lang.Object origenNuevo);
+ java.lang.Boolean validaNombre(java.lang.String nombre);
+}

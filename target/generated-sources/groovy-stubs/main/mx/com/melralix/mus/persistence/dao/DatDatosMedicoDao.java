@@ -1,0 +1,13 @@
+package mx.com.melralix.mus.persistence.dao;
+import java.lang.*;
+import java.util.*;
+import java.io.*;
+import java.net.*;
+import groovy.lang.*;
+import groovy.util.*;
+
+public interface DatDatosMedicoDao
+  extends
+    mx.com.melralix.mus.persistence.GenericDao<mx.com.melralix.mus.persistence.entities.DatDatosMedico, java.lang.Integer> {
+ mx.com.melralix.mus.persistence.entities.DatDatosMedico getListByIdUsuario(java.lang.Integer idUsuario);
+}

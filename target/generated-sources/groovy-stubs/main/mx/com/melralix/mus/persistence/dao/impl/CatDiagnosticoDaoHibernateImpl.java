@@ -1,0 +1,30 @@
+package mx.com.melralix.mus.persistence.dao.impl;
+import java.lang.*;
+import java.util.*;
+import java.io.*;
+import java.net.*;
+import groovy.lang.*;
+import groovy.util.*;
+
+public class CatDiagnosticoDaoHibernateImpl
+  extends mx.com.melralix.mus.persistence.impl.AbstractGenericDaoHibernateImpl<mx.com.melralix.mus.persistence.entities.CatDiagnostico, java.lang.Integer>  implements
+    mx.com.melralix.mus.persistence.dao.CatDiagnosticoDao,    groovy.lang.GroovyObject {
+;
+public CatDiagnosticoDaoHibernateImpl
+(org.springframework.orm.hibernate3.HibernateTemplate t) {
+super ((org.springframework.orm.hibernate3.HibernateTemplate)null);
+}
+@groovy.transform.Generated() @groovy.transform.Internal() @java.beans.Transient() public  groovy.lang.MetaClass getMetaClass() { return (groovy.lang.MetaClass)null;}
+@groovy.transform.Generated() @groovy.transform.Internal() public  void setMetaClass(groovy.lang.MetaClass mc) { }
+public  java.lang.String getPersistenceClassId() { return (java.lang.String)null;}
+public  java.util.List<java.lang.String> getPersistenceClassSkippedProperties() { return (java.util.List<java.lang.String>)null;}
+public  java.lang.Boolean validaNombre(java.lang.String nombre) { return (java.lang.Boolean)null;}
+public  java.util.List<mx.com.melralix.mus.persistence.entities.CatDiagnostico> getListByStatus(boolean status, int pagina, int tamanio) { return (java.util.List<mx.com.melralix.mus.persistence.entities.CatDiagnostico>)null;}
+public  java.util.List<mx.com.melralix.mus.persistence.entities.CatDiagnostico> getListByNombre(java.lang.String nombre, boolean status, int pagina, int tamanio) { return (java.util.List<mx.com.melralix.mus.persistence.entities.CatDiagnostico>)null;}
+public  int getTotalByStatus(boolean status) { return (int)0;}
+public  int getTotalByStatusNombre(java.lang.String nombre, boolean status) { return (int)0;}
+public  mx.com.melralix.mus.persistence.entities.CatDiagnostico getListByidDiagnostico(java.lang.Integer id) { return (mx.com.melralix.mus.persistence.entities.CatDiagnostico)null;}
+public  int getTotalBusqueda(java.lang.String nombre) { return (int)0;}
+public  java.util.List<mx.com.melralix.mus.persistence.entities.CatDiagnostico> getListBusqueda(int pagina, int tamanio, java.lang.String nombre) { return (java.util.List<mx.com.melralix.mus.persistence.entities.CatDiagnostico>)null;}
+public  boolean CambiarEstado(mx.com.melralix.mus.persistence.entities.CatDiagnostico Diagnostico) { return false;}
+}

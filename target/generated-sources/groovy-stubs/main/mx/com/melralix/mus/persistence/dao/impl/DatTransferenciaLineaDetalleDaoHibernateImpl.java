@@ -1,0 +1,24 @@
+package mx.com.melralix.mus.persistence.dao.impl;
+import java.lang.*;
+import java.util.*;
+import java.io.*;
+import java.net.*;
+import groovy.lang.*;
+import groovy.util.*;
+
+public class DatTransferenciaLineaDetalleDaoHibernateImpl
+  extends mx.com.melralix.mus.persistence.impl.AbstractGenericDaoHibernateImpl<mx.com.melralix.mus.persistence.entities.DatTransferenciaLineaDetalle, java.lang.Integer>  implements
+    mx.com.melralix.mus.persistence.dao.DatTransferenciaLineaDetalleDao,    groovy.lang.GroovyObject {
+;
+public DatTransferenciaLineaDetalleDaoHibernateImpl
+(org.springframework.orm.hibernate3.HibernateTemplate t) {
+super ((org.springframework.orm.hibernate3.HibernateTemplate)null);
+}
+@groovy.transform.Generated() @groovy.transform.Internal() @java.beans.Transient() public  groovy.lang.MetaClass getMetaClass() { return (groovy.lang.MetaClass)null;}
+@groovy.transform.Generated() @groovy.transform.Internal() public  void setMetaClass(groovy.lang.MetaClass mc) { }
+public  java.lang.String getPersistenceClassId() { return (java.lang.String)null;}
+public  java.util.List<java.lang.String> getPersistenceClassSkippedProperties() { return (java.util.List<java.lang.String>)null;}
+@java.lang.SuppressWarnings(value="unchecked") public  java.util.List<mx.com.melralix.mus.persistence.entities.DatTransferenciaLineaDetalle> getByidTransferenciaLinea(java.lang.Integer id) { return (java.util.List<mx.com.melralix.mus.persistence.entities.DatTransferenciaLineaDetalle>)null;}
+@java.lang.SuppressWarnings(value="unchecked") public  java.util.List<mx.com.melralix.mus.persistence.entities.DatTransferenciaLineaDetalle> getListByidInventario(java.lang.Integer id) { return (java.util.List<mx.com.melralix.mus.persistence.entities.DatTransferenciaLineaDetalle>)null;}
+@java.lang.SuppressWarnings(value="unchecked") public  java.util.List<mx.com.melralix.mus.persistence.entities.DatTransferenciaLineaDetalle> getListByidMedicamento(java.lang.Integer id) { return (java.util.List<mx.com.melralix.mus.persistence.entities.DatTransferenciaLineaDetalle>)null;}
+}

@@ -37,9 +37,9 @@ interface CatCategoriaMedicamentoDao extends GenericDao<CatCategoriaMedicamento,
      * @param status
      * @param offset
      * @param limit
-     * @return a list of CatSal.
+     * @return a list of CatCategoriaMedicamento.
      */
-    List<CatSal> getListByNombre(String nombre, boolean status, int offset,int limit)
+    List<CatCategoriaMedicamento> getListByNombre(String nombre, boolean status, int offset,int limit)
     
     /**
      * Method to get total number of CatCategoriaMedicamentos by name and status.

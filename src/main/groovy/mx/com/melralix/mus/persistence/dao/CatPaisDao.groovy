@@ -8,4 +8,10 @@ import mx.com.melralix.mus.persistence.entities.CatPais
  */
 interface CatPaisDao extends GenericDao<CatPais, Integer> {
 	
+	/**
+	 * Method to get a list of CatPais by status.
+	 * @param status
+	 * @return a list of CatPais.
+	 */
+	List<CatPais> getListByStatus(boolean status)
 }

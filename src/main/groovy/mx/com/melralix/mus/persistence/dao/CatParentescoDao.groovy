@@ -9,4 +9,10 @@ import mx.com.melralix.mus.persistence.entities.CatParentesco
 interface CatParentescoDao extends GenericDao<CatParentesco, Integer> {
 
 
+	/**
+	 * Method to get a list of CatParentesco by status.
+	 * @param status
+	 * @return a list of CatParentesco.
+	 */
+	List<CatParentesco> getListByStatus(boolean status)
 }

@@ -35,7 +35,7 @@ interface CatSubcategoriaMedicamentoDao extends GenericDao<CatSubcategoriaMedica
 	 * @param status
 	 * @return
 	 */
-	List<CatSal> getListByNombre(final String nombre, final boolean status, int offset, int limit)
+	List<CatSubcategoriaMedicamento> getListByNombre(final String nombre, final boolean status, int offset, int limit)
 	
 	/**
 	 * Takes the nombre and status of getListByNombre but not its offset and limit.

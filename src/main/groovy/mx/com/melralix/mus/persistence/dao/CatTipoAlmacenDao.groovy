@@ -24,4 +24,11 @@ interface CatTipoAlmacenDao extends GenericDao<CatTipoAlmacen, Integer>{
 	int getTotalByStatus(final boolean status)
 	
 	Boolean validaNombre(String nombre)
+
+	/**
+	 * Obtiene un tipo de almacen en base a su id.
+	 * @param id
+	 * @return el tipo de almacen
+	 */
+	CatTipoAlmacen getListByidTipoAlmacen(Integer id)
 }

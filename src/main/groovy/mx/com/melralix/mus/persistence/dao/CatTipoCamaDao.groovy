@@ -26,4 +26,11 @@ interface CatTipoCamaDao extends GenericDao<CatTipoCama, Integer>{
 	int getTotalByStatus(final boolean status)
 	
 	Boolean validaNombre(String nombre)
+
+	/**
+	 * Obtiene un tipo de cama en base a su id.
+	 * @param id
+	 * @return el tipo de cama
+	 */
+	CatTipoCama getListByidTipoCama(Integer id)
 }

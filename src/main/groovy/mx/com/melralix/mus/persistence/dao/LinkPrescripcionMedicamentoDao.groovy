@@ -38,7 +38,7 @@ interface LinkPrescripcionMedicamentoDao extends GenericDao<LinkPrescripcionMedi
      * @param status estatus de las prescripciones
      * @return lista de prescripciones obtenidads
      */
-    List<DatPrescripcion> getListByStatus(Integer status)
+    List<LinkPrescripcionMedicamento> getListByStatus(Integer status)
 
     /**
      * Obtiene la lista de prescripciones medicamentos con estatus especifico de la prescripcion proporcionada

@@ -9,4 +9,5 @@ import groovy.util.*;
 public interface CatPaisDao
   extends
     mx.com.melralix.mus.persistence.GenericDao<mx.com.melralix.mus.persistence.entities.CatPais, java.lang.Integer> {
+ java.util.List<mx.com.melralix.mus.persistence.entities.CatPais> getListByStatus(boolean status);
 }

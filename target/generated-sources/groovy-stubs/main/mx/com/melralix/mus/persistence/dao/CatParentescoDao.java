@@ -9,4 +9,5 @@ import groovy.util.*;
 public interface CatParentescoDao
   extends
     mx.com.melralix.mus.persistence.GenericDao<mx.com.melralix.mus.persistence.entities.CatParentesco, java.lang.Integer> {
+ java.util.List<mx.com.melralix.mus.persistence.entities.CatParentesco> getListByStatus(boolean status);
 }

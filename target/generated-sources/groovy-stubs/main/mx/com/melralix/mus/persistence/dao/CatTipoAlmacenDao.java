@@ -12,4 +12,5 @@ public interface CatTipoAlmacenDao
  java.util.List<mx.com.melralix.mus.persistence.entities.CatTipoAlmacen> getListByStatus(boolean status, int offset, int limit);
  int getTotalByStatus(boolean status);
  java.lang.Boolean validaNombre(java.lang.String nombre);
+ mx.com.melralix.mus.persistence.entities.CatTipoAlmacen getListByidTipoAlmacen(java.lang.Integer id);
 }

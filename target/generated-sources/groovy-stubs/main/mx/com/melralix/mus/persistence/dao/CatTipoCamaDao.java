@@ -12,4 +12,5 @@ public interface CatTipoCamaDao
  java.util.List<mx.com.melralix.mus.persistence.entities.CatTipoCama> getListByStatus(boolean status, int offset, int limit);
  int getTotalByStatus(boolean status);
  java.lang.Boolean validaNombre(java.lang.String nombre);
+ mx.com.melralix.mus.persistence.entities.CatTipoCama getListByidTipoCama(java.lang.Integer id);
 }

@@ -12,7 +12,7 @@ public interface LinkPrescripcionMedicamentoDao
  java.util.List<mx.com.melralix.mus.persistence.entities.LinkPrescripcionMedicamento> getByIdMedicamento(java.lang.Integer idMedicamento);
  java.util.List<mx.com.melralix.mus.persistence.entities.LinkPrescripcionMedicamento> getByIdPrescripcion(java.lang.Integer idPrescripcion);
  java.util.List<mx.com.melralix.mus.persistence.entities.LinkPrescripcionMedicamento> getListByIdPrescripcionyEstados(java.lang.Integer idPrescripcion, java.util.Collection estados);
- java.util.List<mx.com.melralix.mus.persistence.entities.DatPrescripcion> getListByStatus(java.lang.Integer status);
+ java.util.List<mx.com.melralix.mus.persistence.entities.LinkPrescripcionMedicamento> getListByStatus(java.lang.Integer status);
  java.util.List<mx.com.melralix.mus.persistence.entities.LinkPrescripcionMedicamento> getListByIdPrescripcionyEstado(java.lang.Integer idPrescripcion, java.lang.Integer estado);
  java.util.List<mx.com.melralix.mus.persistence.entities.LinkPrescripcionMedicamento> getLinkPrescripcionMedicamentoByIdPrescripcion(java.lang.Integer idPrescripcion);
  java.lang.Integer[] getTotalRegistrosLinkPMConEstatusRecibido(java.lang.Integer idPrescripcion);

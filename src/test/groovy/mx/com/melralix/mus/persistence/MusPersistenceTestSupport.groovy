@@ -10,11 +10,11 @@ import org.springframework.test.context.ContextConfiguration
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner
 
 /**
- * Opens the persistence context as the example does, on a fresh H2 database for each test class.
+ * Opens the persistence context as the example does, on a fresh H2 database for each test.
  */
 @RunWith(SpringJUnit4ClassRunner)
 @ContextConfiguration(classes = MusPersistenceExample)
-@DirtiesContext(classMode = DirtiesContext.ClassMode.AFTER_CLASS)
+@DirtiesContext(classMode = DirtiesContext.ClassMode.AFTER_EACH_TEST_METHOD)
 abstract class MusPersistenceTestSupport {
 
 	@Autowired

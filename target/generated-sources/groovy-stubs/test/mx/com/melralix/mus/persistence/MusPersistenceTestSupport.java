@@ -6,7 +6,7 @@ import java.net.*;
 import groovy.lang.*;
 import groovy.util.*;
 
-@org.junit.runner.RunWith(value=org.springframework.test.context.junit4.SpringJUnit4ClassRunner.class) @org.springframework.test.context.ContextConfiguration(classes=mx.com.melralix.mus.persistence.example.MusPersistenceExample.class) @org.springframework.test.annotation.DirtiesContext(classMode=org.springframework.test.annotation.DirtiesContext.ClassMode.AFTER_CLASS) public abstract class MusPersistenceTestSupport
+@org.junit.runner.RunWith(value=org.springframework.test.context.junit4.SpringJUnit4ClassRunner.class) @org.springframework.test.context.ContextConfiguration(classes=mx.com.melralix.mus.persistence.example.MusPersistenceExample.class) @org.springframework.test.annotation.DirtiesContext(classMode=org.springframework.test.annotation.DirtiesContext.ClassMode.AFTER_EACH_TEST_METHOD) public abstract class MusPersistenceTestSupport
   extends java.lang.Object  implements
     groovy.lang.GroovyObject {
 ;

@@ -202,7 +202,7 @@ class DatUsuarioDaoHibernateImpl extends AbstractGenericDaoHibernateImpl<DatUsua
 	 * @return boolean: true la conbinacion de  usuario/contrasena es correcta, false el usuario y/o contrasena es erronea
 	 */
 	public boolean getByPassId(String contrasenia, String idUsuario){
-		List<DatUsuario> DatUsuario = hibernateTemplate.find("SELECT u FROM DatUsuario u where u.contrasena = ? and u.idUsuario = ?", DigestUtils.sha256Hex(contrasenia),idUsuario)
+		List<DatUsuario> DatUsuario = hibernateTemplate.find("SELECT u FROM DatUsuario u where u.contrasena = ? and u.idUsuario = ?", DigestUtils.sha256Hex(contrasenia),Integer.valueOf(idUsuario))
 		if (DataAccessUtils.uniqueResult(DatUsuario)!=null){
 			return true
 		}else{

@@ -1,5 +1,7 @@
 package mx.com.melralix.mus.persistence
 
+import mx.com.melralix.mus.persistence.dao.*
+import mx.com.melralix.mus.persistence.entities.*
 import mx.com.melralix.mus.persistence.example.MusPersistenceExample
 
 import org.junit.runner.RunWith
@@ -22,5 +24,42 @@ abstract class MusPersistenceTestSupport {
 
 	def <T> T dao(Class<T> type) {
 		return context.getBean(type)
+	}
+
+	DatUsuario usuario(String nombreUsuario, String rol = 'Médico') {
+		CatRol catRol = dao(CatRolDao).save(new CatRol(nombreRol: rol, status: true))
+		return dao(DatUsuarioDao).save(new DatUsuario(catRol: catRol, nombreUsuario: nombreUsuario, nombre: nombreUsuario.capitalize(),
+			apellidoPaterno: 'Perez', contrasena: dao(DatUsuarioDao).cifrarContrasenia('secreto'), status: true))
+	}
+
+	DatUnidadJerarquica unidad(String nombre, DatUsuario usuario, DatUnidadJerarquica padre = null, boolean status = true) {
+		CatTipoUnidadJerarquica tipo = dao(CatTipoUnidadJerarquicaDao).save(new CatTipoUnidadJerarquica(datUsuarioByIdUsuarioCreacion: usuario,
+			datUsuarioByIdUsuarioEdicion: usuario, nombreTipoUnidadJerarquica: 'Piso', status: true, fechaCreacion: new Date(), fechaEdicion: new Date()))
+		return dao(DatUnidadJerarquicaDao).save(new DatUnidadJerarquica(usuario, usuario, tipo, nombre, 10, status, new Date(), new Date())
+			.with { datUnidadJerarquica = padre; it })
+	}
+
+	DatPacienteGenerales paciente(String nombre, String primerApellido, String clave) {
+		return dao(DatPacienteGeneralesDao).save(new DatPacienteGenerales(nombre: nombre, primerApellido: primerApellido,
+			segundoApellido: 'Diaz', claveDerechohabiencia: clave, sexo: 'F', status: true))
+	}
+
+	/** A patient in a bed of the unit, with an open visit and movement and one prescription of the given status. */
+	DatPrescripcion prescripcion(DatUsuario medico, DatUnidadJerarquica unidad, int idStatus, String folio) {
+		DatPacienteGenerales paciente = paciente('Ana', 'Lopez', folio)
+		CatStatusCama statusCama = dao(CatStatusCamaDao).save(new CatStatusCama(nombreStatusCama: 'Ocupada'))
+		CatTipoCama tipoCama = dao(CatTipoCamaDao).save(new CatTipoCama(datUsuarioByIdUsuarioCreacion: medico, datUsuarioByIdUsuarioEdicion: medico,
+			nombreTipoCama: 'Censable', status: true, fechaCreacion: new Date(), fechaEdicion: new Date()))
+		DatCama cama = dao(DatCamaDao).save(new DatCama(datUnidadJerarquica: unidad, catStatusCama: statusCama, catTipoCama: tipoCama, nombreCama: 'C-' + folio))
+		CatTipoMovimientoPaciente tipoMovimiento = dao(CatTipoMovimientoPacienteDao).findById(1) ?:
+			dao(CatTipoMovimientoPacienteDao).save(new CatTipoMovimientoPaciente(idTipoMovimientoPaciente: 1, nombreTipoMovimiento: 'Ingreso'))
+		dao(DatMovimientoPacienteDao).save(new DatMovimientoPaciente(datPacienteGenerales: paciente, datUsuarioByIdUsuarioAdmision: medico,
+			catTipoMovimientoPaciente: tipoMovimiento, datCama: cama, datUnidadJerarquica: unidad, fechaEntrada: new Date(),
+			peso: 60, estatura: 1.6, temperatura: 36.5, presionArterial: '120/80', frecuenciaCardiaca: 70))
+		DatVisitaPaciente visita = dao(DatVisitaPacienteDao).save(new DatVisitaPaciente(datPacienteGenerales: paciente, fechaIngresoVisita: new Date(), status: true))
+		CatStatusPrescripcion status = dao(CatStatusPrescripcionDao).findById(idStatus) ?:
+			dao(CatStatusPrescripcionDao).save(new CatStatusPrescripcion(idStatusPrescripcion: idStatus, nombreStatusPrescripcion: 'Estado ' + idStatus))
+		return dao(DatPrescripcionDao).save(new DatPrescripcion(catStatusPrescripcion: status, datVisitaPaciente: visita, datPacienteGenerales: paciente,
+			datUsuario: medico, fechaPrescripcion: new Date(), folio: folio))
 	}
 }

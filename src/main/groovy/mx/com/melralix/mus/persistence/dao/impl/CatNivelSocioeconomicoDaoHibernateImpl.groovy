@@ -76,7 +76,7 @@ class CatNivelSocioeconomicoDaoHibernateImpl extends AbstractGenericDaoHibernate
 	public CatNivelSocioeconomico getListByIdRol(Integer id) {
 		DetachedCriteria c = DetachedCriteria.forClass(CatNivelSocioeconomico)
 		c.add(Restrictions.eq("idNivelSocioeconomico", id))
-		return  getHibernateTemplate().findByCriteria(c)
+		return  getHibernateTemplate().findByCriteria(c)[0]
 	}
 
 	public boolean CambiarEstado(CatNivelSocioeconomico NivelSocioeconomico){

@@ -87,7 +87,7 @@ class CatOcupacionDaoHibernateImpl extends AbstractGenericDaoHibernateImpl<CatOc
 	public CatOcupacion getListByidOcupacion(Integer id) {
 		DetachedCriteria c = DetachedCriteria.forClass(CatOcupacion)
 		c.add(Restrictions.eq("idOcupacion", id))
-		return  getHibernateTemplate().findByCriteria(c)
+		return  getHibernateTemplate().findByCriteria(c)[0]
 	}
 
 	public boolean CambiarEstado(CatOcupacion Ocupacion){

@@ -133,7 +133,7 @@ implements CatSalDao
 
 		DetachedCriteria c = DetachedCriteria.forClass(CatSal.class)
 		c.add(Restrictions.eq("idSal", id))
-			return getHibernateTemplate().findByCriteria(c)
+			return getHibernateTemplate().findByCriteria(c)[0]
 	}
 			
 	public boolean CambiarEstado(CatSal Sal){

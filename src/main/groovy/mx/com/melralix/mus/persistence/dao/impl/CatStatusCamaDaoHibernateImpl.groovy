@@ -58,7 +58,7 @@ implements CatStatusCamaDao
 
 		DetachedCriteria c = DetachedCriteria.forClass(CatStatusCama.class)
 		c.add(Restrictions.eq("idStatusCama", id))
-			return getHibernateTemplate().findByCriteria(c)
+			return getHibernateTemplate().findByCriteria(c)[0]
 	}
 			
 	public boolean CambiarEstado(CatStatusCama StatusCama){

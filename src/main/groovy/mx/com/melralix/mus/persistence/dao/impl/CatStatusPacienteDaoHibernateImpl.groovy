@@ -61,7 +61,7 @@ implements CatStatusPacienteDao
 
 		DetachedCriteria c = DetachedCriteria.forClass(CatStatusPaciente.class)
 		c.add(Restrictions.eq("idStatusPaciente", id))
-			return getHibernateTemplate().findByCriteria(c)
+			return getHibernateTemplate().findByCriteria(c)[0]
 	}
 			
 	public boolean CambiarEstado(CatStatusPaciente StatusPaciente){

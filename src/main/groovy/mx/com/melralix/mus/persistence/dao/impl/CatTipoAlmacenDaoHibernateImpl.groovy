@@ -108,7 +108,7 @@ class CatTipoAlmacenDaoHibernateImpl extends AbstractGenericDaoHibernateImpl<Cat
     {
         DetachedCriteria c = DetachedCriteria.forClass(CatTipoAlmacen.class)
         c.add(Restrictions.eq('idTipoAlmacen', id))
-        return (CatTipoAlmacen) getHibernateTemplate().findByCriteria( c)
+        return (CatTipoAlmacen) getHibernateTemplate().findByCriteria( c)[0]
     }
     
     boolean CambiarEstado(CatTipoAlmacen TipoAlmacen) {

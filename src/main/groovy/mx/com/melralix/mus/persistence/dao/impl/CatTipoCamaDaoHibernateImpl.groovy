@@ -107,7 +107,7 @@ class CatTipoCamaDaoHibernateImpl extends AbstractGenericDaoHibernateImpl<CatTip
     {
         DetachedCriteria c = DetachedCriteria.forClass(CatTipoCama.class)
         c.add(Restrictions.eq('idTipoCama', id))
-        return (CatTipoCama) getHibernateTemplate().findByCriteria( c)
+        return (CatTipoCama) getHibernateTemplate().findByCriteria( c)[0]
     }
     
     boolean CambiarEstado(CatTipoCama TipoCama) {

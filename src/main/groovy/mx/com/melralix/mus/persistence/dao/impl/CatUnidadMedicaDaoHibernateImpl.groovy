@@ -92,7 +92,7 @@ class CatUnidadMedicaDaoHibernateImpl extends AbstractGenericDaoHibernateImpl<Ca
 	CatUnidadMedica getListByidUnidadMedica(Integer id){
 		DetachedCriteria c = DetachedCriteria.forClass(CatUnidadMedica)
 				c.add(Restrictions.eq('idUnidadMedica',id))
-			return getHibernateTemplate().findByCriteria(c)
+			return getHibernateTemplate().findByCriteria(c)[0]
 	}
 	boolean CambiarEstado(CatUnidadMedica UnidadMedica){
 		return getHibernateTemplate().update(UnidadMedica)

@@ -102,7 +102,7 @@ class DatAlmacenDaoHibernateImpl extends AbstractGenericDaoHibernateImpl<DatAlma
 	DatAlmacen getListByIdAlmacen(Integer id){
 		DetachedCriteria c = DetachedCriteria.forClass(DatAlmacen)
 		c.add(Restrictions.eq('idAlmacen',id))
-		return getHibernateTemplate().findByCriteria(c)
+		return getHibernateTemplate().findByCriteria(c)[0]
 	}
 	
 	boolean CambiarEstado (DatAlmacen almacen){

@@ -82,7 +82,7 @@ implements DatTransferenciaCabeceraDao {
 
 		DetachedCriteria c = DetachedCriteria.forClass(DatTransferenciaCabecera.class)
 		c.add(Restrictions.eq("idTransferenciaCabecera", id))
-		return (DatTransferenciaCabecera)getHibernateTemplate().findByCriteria(c)
+		return (DatTransferenciaCabecera)getHibernateTemplate().findByCriteria(c)[0]
 
 	}
 	public boolean CambiarEstado(DatTransferenciaCabecera TransferenciaCabecera){

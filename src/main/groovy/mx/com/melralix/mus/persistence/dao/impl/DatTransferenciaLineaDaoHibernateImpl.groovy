@@ -46,7 +46,7 @@ implements DatTransferenciaLineaDao {
 
 		DetachedCriteria c = DetachedCriteria.forClass(DatTransferenciaLinea.class)
 		c.add(Restrictions.eq("idTransferenciaLinea", id))
-		return (DatTransferenciaLinea)getHibernateTemplate().findByCriteria(c)
+		return (DatTransferenciaLinea)getHibernateTemplate().findByCriteria(c)[0]
 
 	}
    @SuppressWarnings("unchecked")

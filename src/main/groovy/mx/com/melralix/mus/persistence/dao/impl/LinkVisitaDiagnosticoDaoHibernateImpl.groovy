@@ -44,15 +44,15 @@ class LinkVisitaDiagnosticoDaoHibernateImpl extends AbstractGenericDaoHibernateI
 	
 	public LinkVisitaDiagnostico getByIdVisita(final Integer id) {
 		DetachedCriteria c = DetachedCriteria.forClass(LinkVisitaDiagnostico.class)
-		c.add(Restrictions.eq("idVisita", id))
-		// findByCriteria gives back every matching row as a List; nothing here narrows it to one.
-		return getHibernateTemplate().findByCriteria(c)
+		c.add(Restrictions.eq("datVisitaPaciente.idVisitaPaciente", id))
+		// The first link of the visit, or null when it has none.
+		return getHibernateTemplate().findByCriteria(c)[0]
 	}
 	
 	public LinkVisitaDiagnostico getByIdDiagnostico(final Integer id) {
 		DetachedCriteria c = DetachedCriteria.forClass(LinkVisitaDiagnostico.class)
-		c.add(Restrictions.eq("idDiagnostico", id))
-		return getHibernateTemplate().findByCriteria(c)
+		c.add(Restrictions.eq("catDiagnostico.idDiagnostico", id))
+		return getHibernateTemplate().findByCriteria(c)[0]
 	}
 	
 	public List<LinkVisitaDiagnostico> getListByIdVisita(Integer idVisita){

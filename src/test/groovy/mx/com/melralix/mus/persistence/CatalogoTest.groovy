@@ -1,0 +1,79 @@
+package mx.com.melralix.mus.persistence
+
+import static org.junit.Assert.*
+
+import mx.com.melralix.mus.persistence.dao.*
+import mx.com.melralix.mus.persistence.entities.*
+
+import org.junit.Test
+
+class CatalogoTest extends MusPersistenceTestSupport {
+
+	@Test
+	void listingByStatusWithPagingAndTotals() {
+		CatOcupacionDao ocupaciones = dao(CatOcupacionDao)
+		['A', 'B', 'C', 'D'].each { ocupaciones.save(new CatOcupacion(nombreOcupacion: it, status: true)) }
+		ocupaciones.save(new CatOcupacion(nombreOcupacion: 'X', status: false))
+
+		assertEquals(['A', 'B', 'C', 'D'], ocupaciones.getListByStatus(false, 0, 10)*.nombreOcupacion)
+		assertEquals(['A', 'B', 'C', 'D', 'X'], ocupaciones.getListByStatus(true, 1, 0)*.nombreOcupacion)
+		assertEquals(['C', 'D'], ocupaciones.getListByStatus(false, 2, 2)*.nombreOcupacion)
+		assertEquals(['X'], ocupaciones.getListByStatus(true, 3, 2)*.nombreOcupacion)
+		assertEquals(4, ocupaciones.getTotalByStatus(false))
+		assertEquals(5, ocupaciones.getTotalByStatus(true))
+		assertTrue(ocupaciones.validaNombre('X'))
+		assertFalse(ocupaciones.validaNombre('Y'))
+	}
+
+	@Test
+	void searchByNameAndTextWithTotals() {
+		DatUsuario usuario = usuario('ana')
+		CatCie cie = dao(CatCieDao).save(new CatCie(nombreCie: 'Infecciosas'))
+		CatDiagnosticoDao diagnosticos = dao(CatDiagnosticoDao)
+		[['Colera', 'A00', true], ['Tifoidea', 'A01', true], ['Amebiasis', 'A06', false]].each { nombre, clave, status ->
+			diagnosticos.save(new CatDiagnostico(catCie: cie, datUsuarioByIdUsuarioCreacion: usuario, datUsuarioByIdUsuarioEdicion: usuario,
+				clave: clave, nombreDiagnostico: nombre, fechaCreacion: new Date(), fechaEdicion: new Date(), status: status))
+		}
+		assertEquals(['Tifoidea'], diagnosticos.getListByNombre('a', true, 2, 2)*.nombreDiagnostico)
+		assertEquals(['Colera', 'Tifoidea'], diagnosticos.getListByNombre('A0', false, 0, 0)*.nombreDiagnostico)
+		assertEquals(2, diagnosticos.getTotalByStatusNombre('A0', false))
+		assertEquals(3, diagnosticos.getTotalByStatusNombre('Infec', true))
+		assertEquals(['A06'], diagnosticos.getListBusqueda(1, 1, 'Ameb')*.clave)
+		assertEquals(3, diagnosticos.getTotalBusqueda('A0'))
+		assertEquals(0, diagnosticos.getTotalBusqueda('Z99'))
+
+		CatCategoriaMedicamento categoria = dao(CatCategoriaMedicamentoDao).save(new CatCategoriaMedicamento(datUsuarioByIdUsuarioCreacion: usuario,
+			datUsuarioByIdUsuarioEdicion: usuario, nombreCategoriaMedicamento: 'Antibioticos', status: true, fechaCreacion: new Date(), fechaEdicion: new Date()))
+		CatSubcategoriaMedicamentoDao subcategorias = dao(CatSubcategoriaMedicamentoDao)
+		[['Penicilinas', true], ['Sulfas', false]].each { nombre, status ->
+			subcategorias.save(new CatSubcategoriaMedicamento(catCategoriaMedicamento: categoria, datUsuarioByIdUsuarioCreacion: usuario,
+				datUsuarioByIdUsuarioEdicion: usuario, nombreSubcategoriaMedicamento: nombre, status: status, fechaCreacion: new Date(), fechaEdicion: new Date()))
+		}
+		assertEquals(['Penicilinas'], subcategorias.getListByStatusCategoria(false, categoria.idCategoriaMedicamento)*.nombreSubcategoriaMedicamento)
+		assertEquals(2, subcategorias.getListByStatusCategoria(true, categoria.idCategoriaMedicamento).size())
+		assertTrue(subcategorias.validaNombre('Sulfas'))
+	}
+
+	@Test
+	void recordByIdAndChangeOfStatus() {
+		CatOcupacionDao ocupaciones = dao(CatOcupacionDao)
+		CatOcupacion ocupacion = ocupaciones.save(new CatOcupacion(nombreOcupacion: 'Chofer', status: true))
+		assertEquals('Chofer', ocupaciones.getListByidOcupacion(ocupacion.idOcupacion).nombreOcupacion)
+		assertNull(ocupaciones.getListByidOcupacion(-1))
+		ocupacion.status = false
+		ocupaciones.CambiarEstado(ocupacion)
+		assertEquals(0, ocupaciones.getTotalByStatus(false))
+
+		CatOrigenSurtimientoDao origenes = dao(CatOrigenSurtimientoDao)
+		CatOrigenSurtimiento origen = origenes.save(new CatOrigenSurtimiento(nombreOrigenSurtimiento: 'Farmacia', status: true))
+		origen.status = false
+		origenes.cambiarStatus(origen)
+		assertEquals(0, origenes.getTotalByStatus(false))
+
+		CatTipoCamaDao tipos = dao(CatTipoCamaDao)
+		DatUsuario usuario = usuario('ana')
+		CatTipoCama tipo = tipos.save(new CatTipoCama(datUsuarioByIdUsuarioCreacion: usuario, datUsuarioByIdUsuarioEdicion: usuario,
+			nombreTipoCama: 'Censable', status: true, fechaCreacion: new Date(), fechaEdicion: new Date()))
+		assertEquals('Censable', tipos.getListByidTipoCama(tipo.idTipoCama).nombreTipoCama)
+	}
+}

@@ -4,20 +4,35 @@ import mx.com.melralix.mus.persistence.dao.*
 import mx.com.melralix.mus.persistence.entities.*
 import mx.com.melralix.mus.persistence.example.MusPersistenceExample
 
+import org.hibernate.SessionFactory
 import org.junit.runner.RunWith
 import org.springframework.beans.factory.annotation.Autowired
 import org.springframework.context.ApplicationContext
-import org.springframework.test.annotation.DirtiesContext
+import org.springframework.context.annotation.Bean
+import org.springframework.context.annotation.Configuration
+import org.springframework.context.annotation.Import
+import org.springframework.orm.hibernate3.HibernateTransactionManager
 import org.springframework.test.context.ContextConfiguration
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner
+import org.springframework.transaction.annotation.Transactional
 
 /**
- * Opens the persistence context as the example does, on a fresh H2 database for each test.
+ * Opens the persistence context as the example does. Each test runs in a transaction, as a
+ * caller's unit of work would, so the DAOs share one session; it is rolled back afterwards.
  */
 @RunWith(SpringJUnit4ClassRunner)
-@ContextConfiguration(classes = MusPersistenceExample)
-@DirtiesContext(classMode = DirtiesContext.ClassMode.AFTER_EACH_TEST_METHOD)
+@ContextConfiguration(classes = TransactionConfiguration)
+@Transactional
 abstract class MusPersistenceTestSupport {
+
+	@Configuration
+	@Import(MusPersistenceExample)
+	static class TransactionConfiguration {
+		@Bean
+		HibernateTransactionManager transactionManager(SessionFactory sessionFactoryMus) {
+			return new HibernateTransactionManager(sessionFactoryMus)
+		}
+	}
 
 	@Autowired
 	ApplicationContext context

@@ -1,6 +1,7 @@
 /*
  * The caller's part, as a short example: it defines the two beans the library needs,
- * dataSourceMus (an in-process H2 database named MUS in MSSQLServer mode, standing in for the SQL
+ * dataSourceMus (an in-process H2 database named MUS in MSSQLServer mode, case-insensitive like
+ * SQL Server's default collation, standing in for the SQL
  * Server database, with the schema dbo) and sessionFactoryMus (over the entities package, schema
  * created from the mappings, then /import.sql), imports MusPersistenceConfigurationImpl, and uses
  * a few DAO beans.
@@ -28,7 +29,7 @@ class MusPersistenceExample {
 	@Bean
 	DataSource dataSourceMus() {
 		return new EmbeddedDatabaseBuilder().setType(EmbeddedDatabaseType.H2)
-				.setName('MUS;MODE=MSSQLServer;INIT=CREATE SCHEMA IF NOT EXISTS dbo').build()
+				.setName('MUS;MODE=MSSQLServer;IGNORECASE=TRUE;INIT=CREATE SCHEMA IF NOT EXISTS dbo').build()
 	}
 
 	@Bean

@@ -41,6 +41,28 @@ abstract class MusPersistenceTestSupport {
 		return context.getBean(type)
 	}
 
+	/** Saves a record, filling in the creating and editing user and dates where the entity has them. */
+	def <T> T registro(T entidad, DatUsuario usuario) {
+		['datUsuarioByIdUsuarioCreacion', 'datUsuarioByIdUsuarioEdicion'].each { if (entidad.hasProperty(it)) entidad[it] = usuario }
+		['fechaCreacion', 'fechaEdicion'].each { if (entidad.hasProperty(it)) entidad[it] = new Date() }
+		context.getBean(SessionFactory).currentSession.save(entidad)
+		return entidad
+	}
+
+	DatMedicamento medicamento(DatUsuario usuario, String clave, String nombreCorto, String sal, boolean status = true) {
+		CatCategoriaMedicamento categoria = registro(new CatCategoriaMedicamento(nombreCategoriaMedicamento: 'Analgesicos', status: true), usuario)
+		CatPresentacion presentacion = registro(new CatPresentacion(nombrePresentacion: 'Tableta', status: true), usuario)
+		return registro(new DatMedicamento(catSal: registro(new CatSal(nombreSal: sal, status: true), usuario),
+			catSubcategoriaMedicamento: registro(new CatSubcategoriaMedicamento(catCategoriaMedicamento: categoria, nombreSubcategoriaMedicamento: 'Orales', status: true), usuario),
+			catPresentacionByIdPresentacionEntrada: presentacion, catPresentacionByIdPresentacionSalida: presentacion,
+			claveInstitucional: clave, nombreCorto: nombreCorto, factorTransformacion: 1, status: status), usuario)
+	}
+
+	DatInventario inventario(DatMedicamento medicamento, String lote, Date caducidad, int existencias) {
+		return dao(DatInventarioDao).save(new DatInventario(datMedicamento: medicamento, lote: lote, caducidad: caducidad, fechaEntrada: new Date(),
+			costoInicial: 10, costoUnidosis: 1, existenciasTotales: existencias, existenciasOriginales: existencias))
+	}
+
 	DatUsuario usuario(String nombreUsuario, String rol = 'Médico') {
 		CatRol catRol = dao(CatRolDao).save(new CatRol(nombreRol: rol, status: true))
 		return dao(DatUsuarioDao).save(new DatUsuario(catRol: catRol, nombreUsuario: nombreUsuario, nombre: nombreUsuario.capitalize(),

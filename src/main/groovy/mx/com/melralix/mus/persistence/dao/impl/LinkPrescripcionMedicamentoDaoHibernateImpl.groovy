@@ -41,12 +41,12 @@ class LinkPrescripcionMedicamentoDaoHibernateImpl extends AbstractGenericDaoHibe
     }
 
     /**
-     * Returns every link whose idMedicamento property equals the argument, as a list that is empty
+     * Returns every link whose datMedicamento has the given idMedicamento, as a list that is empty
      * when nothing matches.
      */
     public List<LinkPrescripcionMedicamento> getByIdMedicamento(Integer idMedicamento) {
         DetachedCriteria c = DetachedCriteria.forClass(LinkPrescripcionMedicamento)
-        c.add(Restrictions.eq("idMedicamento", idMedicamento))
+        c.add(Restrictions.eq("datMedicamento.idMedicamento", idMedicamento))
         return (List<LinkPrescripcionMedicamento>) getHibernateTemplate().findByCriteria(c)
     }
 

@@ -63,6 +63,11 @@ abstract class MusPersistenceTestSupport {
 			costoInicial: 10, costoUnidosis: 1, existenciasTotales: existencias, existenciasOriginales: existencias))
 	}
 
+	DatAlmacen almacen(String nombre, DatUsuario usuario, DatAlmacen padre = null, DatUnidadJerarquica unidad = null, boolean status = true) {
+		CatTipoAlmacen tipo = registro(new CatTipoAlmacen(nombreTipoAlmacen: 'Farmacia', status: true), usuario)
+		return dao(DatAlmacenDao).save(new DatAlmacen(catTipoAlmacen: tipo, datAlmacen: padre, datUnidadJerarquica: unidad, nombreAlmacen: nombre, status: status))
+	}
+
 	DatUsuario usuario(String nombreUsuario, String rol = 'Médico') {
 		CatRol catRol = dao(CatRolDao).save(new CatRol(nombreRol: rol, status: true))
 		return dao(DatUsuarioDao).save(new DatUsuario(catRol: catRol, nombreUsuario: nombreUsuario, nombre: nombreUsuario.capitalize(),

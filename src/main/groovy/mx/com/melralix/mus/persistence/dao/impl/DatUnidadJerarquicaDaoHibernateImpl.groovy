@@ -91,7 +91,7 @@ implements DatUnidadJerarquicaDao{
 		List lista = hibernateTemplate.findByCriteria( c ) 
 		// If several units lack a parent, the first row returned wins. If no unit lacks a parent,
 		// the result is null.
-		if (lista.size > 0){
+		if (lista.size() > 0){
 			return lista.first()	
 		}else{
 			return null

@@ -86,12 +86,11 @@ public class DatDevolucionCabeceraDaoHibernateImpl extends AbstractGenericDaoHib
 
     /**
      * Counts by loading every matching header and taking the list size in memory, so large result
-     * sets are fully fetched. This query joins through the destination warehouse
-     * (datAlmacenByIdAlmacenDestino) rather than the origin warehouse.
+     * sets are fully fetched. It joins through the origin warehouse, as the listing does.
      */
     public Integer getTotalDatos(Integer[] listUnidadJerarquica, Integer[] idStatusDevolucion, Integer idTipoDevolucion) {
         DetachedCriteria c = DetachedCriteria.forClass(DatDevolucionCabecera.class)
-        c.createAlias("datAlmacenByIdAlmacenDestino", "almacen")
+        c.createAlias("datAlmacenByIdAlmacenOrigen", "almacen")
         c.add(Restrictions.in("almacen.datUnidadJerarquica.idUnidadJerarquica", listUnidadJerarquica))
         c.add(Restrictions.in("catStatusDevolucion.idStatusDevolucion", idStatusDevolucion))
         c.add(Restrictions.eq("catTipoDevolucion.idTipoDevolucion", idTipoDevolucion))

@@ -81,7 +81,7 @@ implements DatTransferenciaCabeceraDao {
 	public DatTransferenciaCabecera getListByidTransferenciaCabecera(Integer id){
 
 		DetachedCriteria c = DetachedCriteria.forClass(DatTransferenciaCabecera.class)
-		c.add(Restrictions.eq("idTransferenciaCabecera", id))
+		c.add(Restrictions.eq("idTransferencia", id))
 		return (DatTransferenciaCabecera)getHibernateTemplate().findByCriteria(c)[0]
 
 	}

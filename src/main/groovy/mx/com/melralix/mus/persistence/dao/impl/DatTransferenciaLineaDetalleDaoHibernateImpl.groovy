@@ -41,7 +41,7 @@ implements DatTransferenciaLineaDetalleDao {
    
    @SuppressWarnings("unchecked")
    public List<DatTransferenciaLineaDetalle> getListByidInventario(Integer id){
-	   DetachedCriteria c = DetachedCriteria.forClass(DatTransferenciaLinea.class)
+	   DetachedCriteria c = DetachedCriteria.forClass(DatTransferenciaLineaDetalle.class)
 	   // Filters through the datInventario association's id, so only rows tied to that inventory
 	   // record match.
 	   c.add(Restrictions.eq("datInventario.idInventario", id))
@@ -50,8 +50,8 @@ implements DatTransferenciaLineaDetalleDao {
    }
    @SuppressWarnings("unchecked")
    public List<DatTransferenciaLineaDetalle> getListByidMedicamento(Integer id){
-	   DetachedCriteria c = DetachedCriteria.forClass(DatTransferenciaLinea.class)
-	   c.createAlias("datTransferenciaLinea.datMedicamento", "datTransferenciaLinea.datMedicamento")
+	   DetachedCriteria c = DetachedCriteria.forClass(DatTransferenciaLineaDetalle.class)
+	   c.createAlias("datTransferenciaLinea", "datTransferenciaLinea")
 	   // Filters on the medication id reached through the line's datMedicamento association.
 	   c.add(Restrictions.eq("datTransferenciaLinea.datMedicamento.idMedicamento", id))
 	   return (List<DatTransferenciaLineaDetalle>)getHibernateTemplate().findByCriteria(c)

@@ -32,14 +32,22 @@ class CatRolDaoHibernateImpl extends AbstractGenericDaoHibernateImpl<CatRol, Int
 	}
 
 	/**
-	 * Metodo que retorna los roles por estatus
-	 * @param status false: solo activos, true: todos
+	 * Criteria sobre los roles: status false solo activos, true todos
 	 */
-	List<CatRol> getListByStatus(boolean status, int pagina, int tamanio) {
+	private Criteria criteriaPorStatus(boolean status) {
 		Criteria c = session.createCriteria(CatRol)
 		if(status == false){
 			c.add(Restrictions.eq('status', true))
 		}
+		return c
+	}
+
+	/**
+	 * Metodo que retorna los roles por estatus
+	 * @param status false: solo activos, true: todos
+	 */
+	List<CatRol> getListByStatus(boolean status, int pagina, int tamanio) {
+		Criteria c = criteriaPorStatus(status)
 		if(pagina > 0 && tamanio > 0){
 			c.setFirstResult((pagina - 1) * tamanio)
 			c.setMaxResults(tamanio)
@@ -62,18 +70,12 @@ class CatRolDaoHibernateImpl extends AbstractGenericDaoHibernateImpl<CatRol, Int
 	}
 
 	int getTotalByStatus(boolean status) {
-		Criteria c = session.createCriteria(CatRol)
-		if(status == false){
-			c.add(Restrictions.eq('status', true))
-		}
+		Criteria c = criteriaPorStatus(status)
 		return c.list().size()
 	}
 
 	int getTotalByStatusNombre(String nombre, boolean status) {
-		Criteria c = session.createCriteria(CatRol)
-		if(status == false){
-			c.add(Restrictions.eq('status', true))
-		}
+		Criteria c = criteriaPorStatus(status)
 		c.add(Restrictions.like('nombreRol', '%' + nombre + '%'))
 		return c.list().size()
 	}

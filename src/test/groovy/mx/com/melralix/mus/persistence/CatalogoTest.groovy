@@ -31,8 +31,7 @@ class CatalogoTest extends MusPersistenceTestSupport {
 		CatCie cie = dao(CatCieDao).save(new CatCie(nombreCie: 'Infecciosas'))
 		CatDiagnosticoDao diagnosticos = dao(CatDiagnosticoDao)
 		[['Colera', 'A00', true], ['Tifoidea', 'A01', true], ['Amebiasis', 'A06', false]].each { nombre, clave, status ->
-			diagnosticos.save(new CatDiagnostico(catCie: cie, datUsuarioByIdUsuarioCreacion: usuario, datUsuarioByIdUsuarioEdicion: usuario,
-				clave: clave, nombreDiagnostico: nombre, fechaCreacion: new Date(), fechaEdicion: new Date(), status: status))
+			registro(new CatDiagnostico(catCie: cie, clave: clave, nombreDiagnostico: nombre, status: status), usuario)
 		}
 		assertEquals(['Tifoidea'], diagnosticos.getListByNombre('a', true, 2, 2)*.nombreDiagnostico)
 		assertEquals(['Colera', 'Tifoidea'], diagnosticos.getListByNombre('A0', false, 0, 0)*.nombreDiagnostico)
@@ -42,12 +41,10 @@ class CatalogoTest extends MusPersistenceTestSupport {
 		assertEquals(3, diagnosticos.getTotalBusqueda('A0'))
 		assertEquals(0, diagnosticos.getTotalBusqueda('Z99'))
 
-		CatCategoriaMedicamento categoria = dao(CatCategoriaMedicamentoDao).save(new CatCategoriaMedicamento(datUsuarioByIdUsuarioCreacion: usuario,
-			datUsuarioByIdUsuarioEdicion: usuario, nombreCategoriaMedicamento: 'Antibioticos', status: true, fechaCreacion: new Date(), fechaEdicion: new Date()))
+		CatCategoriaMedicamento categoria = registro(new CatCategoriaMedicamento(nombreCategoriaMedicamento: 'Antibioticos', status: true), usuario)
 		CatSubcategoriaMedicamentoDao subcategorias = dao(CatSubcategoriaMedicamentoDao)
 		[['Penicilinas', true], ['Sulfas', false]].each { nombre, status ->
-			subcategorias.save(new CatSubcategoriaMedicamento(catCategoriaMedicamento: categoria, datUsuarioByIdUsuarioCreacion: usuario,
-				datUsuarioByIdUsuarioEdicion: usuario, nombreSubcategoriaMedicamento: nombre, status: status, fechaCreacion: new Date(), fechaEdicion: new Date()))
+			registro(new CatSubcategoriaMedicamento(catCategoriaMedicamento: categoria, nombreSubcategoriaMedicamento: nombre, status: status), usuario)
 		}
 		assertEquals(['Penicilinas'], subcategorias.getListByStatusCategoria(false, categoria.idCategoriaMedicamento)*.nombreSubcategoriaMedicamento)
 		assertEquals(2, subcategorias.getListByStatusCategoria(true, categoria.idCategoriaMedicamento).size())
@@ -72,8 +69,7 @@ class CatalogoTest extends MusPersistenceTestSupport {
 
 		CatTipoCamaDao tipos = dao(CatTipoCamaDao)
 		DatUsuario usuario = usuario('ana')
-		CatTipoCama tipo = tipos.save(new CatTipoCama(datUsuarioByIdUsuarioCreacion: usuario, datUsuarioByIdUsuarioEdicion: usuario,
-			nombreTipoCama: 'Censable', status: true, fechaCreacion: new Date(), fechaEdicion: new Date()))
+		CatTipoCama tipo = registro(new CatTipoCama(nombreTipoCama: 'Censable', status: true), usuario)
 		assertEquals('Censable', tipos.getListByidTipoCama(tipo.idTipoCama).nombreTipoCama)
 	}
 }

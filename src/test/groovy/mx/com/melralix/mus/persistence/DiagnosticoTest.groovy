@@ -14,8 +14,7 @@ class DiagnosticoTest extends MusPersistenceTestSupport {
 		DatUsuario usuario = usuario('ana')
 		CatCie cie = dao(CatCieDao).save(new CatCie(nombreCie: 'Infecciosas'))
 		List<CatDiagnostico> diagnosticos = ['A00', 'A01'].collect {
-			dao(CatDiagnosticoDao).save(new CatDiagnostico(catCie: cie, datUsuarioByIdUsuarioCreacion: usuario, datUsuarioByIdUsuarioEdicion: usuario,
-				clave: it, nombreDiagnostico: it, fechaCreacion: new Date(), fechaEdicion: new Date(), status: true))
+			registro(new CatDiagnostico(catCie: cie, clave: it, nombreDiagnostico: it, status: true), usuario)
 		}
 		DatVisitaPaciente visita = dao(DatVisitaPacienteDao).save(new DatVisitaPaciente(datPacienteGenerales: paciente('Ana', 'Lopez', 'C1'),
 			fechaIngresoVisita: new Date(), status: true))

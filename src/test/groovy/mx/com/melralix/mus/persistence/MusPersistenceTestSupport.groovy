@@ -49,6 +49,11 @@ abstract class MusPersistenceTestSupport {
 		return entidad
 	}
 
+	/** The catalogue row with this id, saved first when the database has none yet. */
+	def <T> T catalogo(Class<? extends GenericDao<T, Integer>> tipoDao, Integer id, T nuevo) {
+		return dao(tipoDao).findById(id) ?: dao(tipoDao).save(nuevo)
+	}
+
 	DatMedicamento medicamento(DatUsuario usuario, String clave, String nombreCorto, String sal, boolean status = true) {
 		CatCategoriaMedicamento categoria = registro(new CatCategoriaMedicamento(nombreCategoriaMedicamento: 'Analgesicos', status: true), usuario)
 		CatPresentacion presentacion = registro(new CatPresentacion(nombrePresentacion: 'Tableta', status: true), usuario)
@@ -75,8 +80,7 @@ abstract class MusPersistenceTestSupport {
 	}
 
 	DatUnidadJerarquica unidad(String nombre, DatUsuario usuario, DatUnidadJerarquica padre = null, boolean status = true) {
-		CatTipoUnidadJerarquica tipo = dao(CatTipoUnidadJerarquicaDao).save(new CatTipoUnidadJerarquica(datUsuarioByIdUsuarioCreacion: usuario,
-			datUsuarioByIdUsuarioEdicion: usuario, nombreTipoUnidadJerarquica: 'Piso', status: true, fechaCreacion: new Date(), fechaEdicion: new Date()))
+		CatTipoUnidadJerarquica tipo = registro(new CatTipoUnidadJerarquica(nombreTipoUnidadJerarquica: 'Piso', status: true), usuario)
 		return dao(DatUnidadJerarquicaDao).save(new DatUnidadJerarquica(usuario, usuario, tipo, nombre, 10, status, new Date(), new Date())
 			.with { datUnidadJerarquica = padre; it })
 	}
@@ -90,17 +94,16 @@ abstract class MusPersistenceTestSupport {
 	DatPrescripcion prescripcion(DatUsuario medico, DatUnidadJerarquica unidad, int idStatus, String folio) {
 		DatPacienteGenerales paciente = paciente('Ana', 'Lopez', folio)
 		CatStatusCama statusCama = dao(CatStatusCamaDao).save(new CatStatusCama(nombreStatusCama: 'Ocupada'))
-		CatTipoCama tipoCama = dao(CatTipoCamaDao).save(new CatTipoCama(datUsuarioByIdUsuarioCreacion: medico, datUsuarioByIdUsuarioEdicion: medico,
-			nombreTipoCama: 'Censable', status: true, fechaCreacion: new Date(), fechaEdicion: new Date()))
+		CatTipoCama tipoCama = registro(new CatTipoCama(nombreTipoCama: 'Censable', status: true), medico)
 		DatCama cama = dao(DatCamaDao).save(new DatCama(datUnidadJerarquica: unidad, catStatusCama: statusCama, catTipoCama: tipoCama, nombreCama: 'C-' + folio))
-		CatTipoMovimientoPaciente tipoMovimiento = dao(CatTipoMovimientoPacienteDao).findById(1) ?:
-			dao(CatTipoMovimientoPacienteDao).save(new CatTipoMovimientoPaciente(idTipoMovimientoPaciente: 1, nombreTipoMovimiento: 'Ingreso'))
+		CatTipoMovimientoPaciente tipoMovimiento = catalogo(CatTipoMovimientoPacienteDao, 1,
+			new CatTipoMovimientoPaciente(idTipoMovimientoPaciente: 1, nombreTipoMovimiento: 'Ingreso'))
 		dao(DatMovimientoPacienteDao).save(new DatMovimientoPaciente(datPacienteGenerales: paciente, datUsuarioByIdUsuarioAdmision: medico,
 			catTipoMovimientoPaciente: tipoMovimiento, datCama: cama, datUnidadJerarquica: unidad, fechaEntrada: new Date(),
 			peso: 60, estatura: 1.6, temperatura: 36.5, presionArterial: '120/80', frecuenciaCardiaca: 70))
 		DatVisitaPaciente visita = dao(DatVisitaPacienteDao).save(new DatVisitaPaciente(datPacienteGenerales: paciente, fechaIngresoVisita: new Date(), status: true))
-		CatStatusPrescripcion status = dao(CatStatusPrescripcionDao).findById(idStatus) ?:
-			dao(CatStatusPrescripcionDao).save(new CatStatusPrescripcion(idStatusPrescripcion: idStatus, nombreStatusPrescripcion: 'Estado ' + idStatus))
+		CatStatusPrescripcion status = catalogo(CatStatusPrescripcionDao, idStatus,
+			new CatStatusPrescripcion(idStatusPrescripcion: idStatus, nombreStatusPrescripcion: 'Estado ' + idStatus))
 		return dao(DatPrescripcionDao).save(new DatPrescripcion(catStatusPrescripcion: status, datVisitaPaciente: visita, datPacienteGenerales: paciente,
 			datUsuario: medico, fechaPrescripcion: new Date(), folio: folio))
 	}

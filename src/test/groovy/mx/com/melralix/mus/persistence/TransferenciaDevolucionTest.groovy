@@ -18,8 +18,8 @@ class TransferenciaDevolucionTest extends MusPersistenceTestSupport {
 	List<DatDevolucionCabecera> devoluciones(DatUsuario usuario, DatAlmacen origen, DatAlmacen destino, List<List> folioStatusReceta) {
 		CatTipoDevolucion tipo = dao(CatTipoDevolucionDao).save(new CatTipoDevolucion(idTipoDevolucion: 1, nombreTipoDevolucion: 'Parcial'))
 		return folioStatusReceta.collect { folio, idStatus, receta ->
-			CatStatusDevolucion status = dao(CatStatusDevolucionDao).findById(idStatus) ?:
-				dao(CatStatusDevolucionDao).save(new CatStatusDevolucion(idStatusDevolucion: idStatus, nombreStatusDevolucion: 'Estado ' + idStatus))
+			CatStatusDevolucion status = catalogo(CatStatusDevolucionDao, idStatus,
+				new CatStatusDevolucion(idStatusDevolucion: idStatus, nombreStatusDevolucion: 'Estado ' + idStatus))
 			dao(DatDevolucionCabeceraDao).save(new DatDevolucionCabecera(datAlmacenByIdAlmacenOrigen: origen, datAlmacenByIdAlmacenDestino: destino,
 				catTipoDevolucion: tipo, catStatusDevolucion: status, datPrescripcion: receta, fechaDevolucion: new Date(), folio: folio))
 		}

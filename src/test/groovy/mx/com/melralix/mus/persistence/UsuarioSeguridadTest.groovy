@@ -29,7 +29,7 @@ class UsuarioSeguridadTest extends MusPersistenceTestSupport {
 		assertTrue(roles.validaNombre('Administrador'))
 		assertFalse(roles.validaNombre('Nadie'))
 		admin.status = false
-		roles.CambiarEstado(admin)
+		assertTrue(roles.CambiarEstado(admin))
 		assertFalse(roles.getListByIdRol(admin.idRol).status)
 
 		CatPermisoDao permisos = dao(CatPermisoDao)
@@ -47,6 +47,11 @@ class UsuarioSeguridadTest extends MusPersistenceTestSupport {
 		assertEquals(ver.idPermiso, links.getByNombreUsuario('ana').id.idPermiso)
 		assertNotNull(links.getByIdRolyIdPermisouIdUsuario(admin.idRol, editar.idPermiso))
 		assertNull(links.getByIdRolyIdPermisouIdUsuario(admin.idRol, -1))
+		DatUsuarioDao usuarios = dao(DatUsuarioDao)
+		assertTrue(usuarios.validaPermiso('/ver', ana.idUsuario))
+		assertFalse(usuarios.validaPermiso('/borrar', ana.idUsuario))
+		assertFalse(usuarios.validaPermiso('/ver', usuario(roles.save(new CatRol(nombreRol: 'Invitado', status: true)), 'ivan').idUsuario))
+		assertTrue(permisos.CambiarEstado(ver))
 
 		LinkRolPermisoIdDao ids = dao(LinkRolPermisoIdDao)
 		assertEquals(new LinkRolPermisoId(admin.idRol, editar.idPermiso), ids.getListByIdPermiso(editar.idPermiso))
@@ -70,6 +75,14 @@ class UsuarioSeguridadTest extends MusPersistenceTestSupport {
 		assertTrue(usuarios.validaNombre('eva'))
 		assertFalse(usuarios.validaNombre('nadie'))
 		assertEquals('luis', usuarios.getByNombreUsuario('luis').nombreUsuario)
+		luis.status = false
+		assertTrue(usuarios.CambiarEstado(luis))
+		assertEquals([], usuarios.getListByStatus(true, 0, 0))
+
+		DatDatosMedicoDao datosMedico = dao(DatDatosMedicoDao)
+		DatDatosMedico datos = datosMedico.save(new DatDatosMedico(datUsuario: luis))
+		assertEquals(luis.idUsuario, datosMedico.getListByIdUsuario(luis.idUsuario).idUsuario)
+		assertTrue(datosMedico.CambiarEstado(datos))
 
 		DatSnowflakeDao snowflakes = dao(DatSnowflakeDao)
 		DatSnowflake sesion = snowflakes.obtieneSnowflake(luis.idUsuario, 'token-1', 'web')

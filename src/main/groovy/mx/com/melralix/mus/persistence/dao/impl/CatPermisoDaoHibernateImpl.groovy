@@ -49,6 +49,7 @@ class CatPermisoDaoHibernateImpl extends AbstractGenericDaoHibernateImpl<CatPerm
 	}
 
 	boolean CambiarEstado(CatPermiso permiso) {
-		return getHibernateTemplate().update(permiso)
+		getHibernateTemplate().update(permiso)
+		return true
 	}
 }

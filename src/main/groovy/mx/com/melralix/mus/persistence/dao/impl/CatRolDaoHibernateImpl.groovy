@@ -66,7 +66,8 @@ class CatRolDaoHibernateImpl extends AbstractGenericDaoHibernateImpl<CatRol, Int
 	}
 
 	boolean CambiarEstado(CatRol rol) {
-		return getHibernateTemplate().update(rol)
+		getHibernateTemplate().update(rol)
+		return true
 	}
 
 	int getTotalByStatus(boolean status) {

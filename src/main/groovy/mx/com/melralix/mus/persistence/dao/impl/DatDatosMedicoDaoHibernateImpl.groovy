@@ -45,6 +45,7 @@ class DatDatosMedicoDaoHibernateImpl extends AbstractGenericDaoHibernateImpl<Dat
 	}
 
 	public boolean CambiarEstado(DatDatosMedico Cie){
-		return getHibernateTemplate().update(Cie)
+		getHibernateTemplate().update(Cie)
+		return true
 	}
 }

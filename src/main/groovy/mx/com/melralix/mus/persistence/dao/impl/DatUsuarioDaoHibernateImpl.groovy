@@ -4,6 +4,7 @@ import java.security.SecureRandom
 
 import mx.com.melralix.mus.persistence.dao.DatUsuarioDao
 import mx.com.melralix.mus.persistence.entities.DatUsuario
+import mx.com.melralix.mus.persistence.entities.LinkRolPermiso
 import mx.com.melralix.mus.persistence.impl.AbstractGenericDaoHibernateImpl
 
 import org.apache.commons.codec.digest.DigestUtils
@@ -34,10 +35,11 @@ class DatUsuarioDaoHibernateImpl extends AbstractGenericDaoHibernateImpl<DatUsua
 	 * Valida los permisos del usuario a los detalles de la URI solicitada
 	 * @param URI lugar de acceso
 	 * @param idUsuario identificador del usuario de session
-	 * @return siempre true
+	 * @return true si el rol del usuario tiene un permiso con esa URI
 	 */
 	public Boolean validaPermiso(String URI, Integer idUsuario){
-		return true
+		List<LinkRolPermiso> permisos = hibernateTemplate.find("SELECT l FROM LinkRolPermiso l, DatUsuario u where u.idUsuario = ? and l.catRol = u.catRol and l.catPermiso.funcionUrl = ?", idUsuario, URI)
+		return !permisos.isEmpty()
 	}
 	
 	/**
@@ -167,7 +169,8 @@ class DatUsuarioDaoHibernateImpl extends AbstractGenericDaoHibernateImpl<DatUsua
 
 	public boolean CambiarEstado(DatUsuario Usuario) {
 		this.HibernateTemplate.initialize(DatUsuario.class)
-		return getHibernateTemplate().update(Usuario)
+		getHibernateTemplate().update(Usuario)
+		return true
 	}
 
 	public DatUsuario getByNombreUsuarioContrasenia(String nombreUsuario, String contrasena) {

@@ -72,4 +72,36 @@ class CatalogoTest extends MusPersistenceTestSupport {
 		CatTipoCama tipo = registro(new CatTipoCama(nombreTipoCama: 'Censable', status: true), usuario)
 		assertEquals('Censable', tipos.getListByidTipoCama(tipo.idTipoCama).nombreTipoCama)
 	}
+
+	@Test
+	void medicationStorageAndTransferCataloguesByIdAndChangeOfStatus() {
+		DatUsuario usuario = usuario('ana')
+		CatCategoriaMedicamento categoria = registro(new CatCategoriaMedicamento(nombreCategoriaMedicamento: 'Antibioticos', status: true), usuario)
+		CatSubcategoriaMedicamento subcategoria = registro(new CatSubcategoriaMedicamento(catCategoriaMedicamento: categoria, nombreSubcategoriaMedicamento: 'Penicilinas', status: true), usuario)
+		CatSal sal = registro(new CatSal(nombreSal: 'Amoxicilina', status: true), usuario)
+		CatTipoAlmacen tipoAlmacen = registro(new CatTipoAlmacen(nombreTipoAlmacen: 'Farmacia', status: true), usuario)
+		CatUnidadMedica unidadMedica = registro(new CatUnidadMedica(nombreUnidadMedica: 'Clinica', status: true), usuario)
+		CatStatusTransferencia statusTransferencia = dao(CatStatusTransferenciaDao).save(new CatStatusTransferencia(nombreStatusTransferencia: 'Enviada'))
+		CatMotivoDevolucion motivo = registro(new CatMotivoDevolucion(nombreMotivoDevolucion: 'Caducado', status: true), usuario)
+		assertEquals(['Antibioticos'], dao(CatCategoriaMedicamentoDao).getListByNombre('Anti', false, 0, 0)*.nombreCategoriaMedicamento)
+		assertEquals(['Penicilinas'], dao(CatSubcategoriaMedicamentoDao).getListByNombre('Peni', false, 0, 0)*.nombreSubcategoriaMedicamento)
+		assertSame(subcategoria, dao(CatSubcategoriaMedicamentoDao).getListByidSubcategoriaMedicamento(subcategoria.idSubcategoriaMedicamento))
+		assertNull(dao(CatSubcategoriaMedicamentoDao).getListByidSubcategoriaMedicamento(-1))
+		assertSame(statusTransferencia, dao(CatStatusTransferenciaDao).getListByIdRol(statusTransferencia.idStatusTransferencia))
+		assertNull(dao(CatStatusTransferenciaDao).getListByIdRol(-1))
+		assertSame(sal, dao(CatSalDao).getListByidSal(sal.idSal))
+		assertSame(tipoAlmacen, dao(CatTipoAlmacenDao).getListByidTipoAlmacen(tipoAlmacen.idTipoAlmacen))
+		assertSame(unidadMedica, dao(CatUnidadMedicaDao).getListByidUnidadMedica(unidadMedica.idUnidadMedica))
+		assertSame(motivo, dao(CatMotivoDevolucionDao).getListByIdMotivoDevolucion(motivo.idMotivoDevolucion))
+
+		[(CatCategoriaMedicamentoDao): categoria, (CatSubcategoriaMedicamentoDao): subcategoria, (CatSalDao): sal,
+		 (CatTipoAlmacenDao): tipoAlmacen, (CatUnidadMedicaDao): unidadMedica, (CatStatusTransferenciaDao): statusTransferencia,
+		 (CatMotivoDevolucionDao): motivo,
+		 (CatPresentacionDao): registro(new CatPresentacion(nombrePresentacion: 'Tableta', status: true), usuario),
+		 (CatTipoNotificacionDao): dao(CatTipoNotificacionDao).save(new CatTipoNotificacion(nombreTipoNotificacion: 'Surtido', status: true)),
+		 (CatTipoTransferenciaDao): dao(CatTipoTransferenciaDao).save(new CatTipoTransferencia(nombreTipoTransferencia: 'Traspaso')),
+		 (CatTipoUnidadJerarquicaDao): registro(new CatTipoUnidadJerarquica(nombreTipoUnidadJerarquica: 'Piso', status: true), usuario)
+		].each { tipo, entidad -> assertTrue(tipo.simpleName, dao(tipo).CambiarEstado(entidad)) }
+		assertTrue(dao(CatOrigenSurtimientoDao).cambiarStatus(dao(CatOrigenSurtimientoDao).save(new CatOrigenSurtimiento(nombreOrigenSurtimiento: 'Farmacia', status: true))))
+	}
 }

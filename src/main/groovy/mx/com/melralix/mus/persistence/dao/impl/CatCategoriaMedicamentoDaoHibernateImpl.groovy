@@ -182,7 +182,8 @@ implements CatCategoriaMedicamentoDao
 	 */
 	public boolean CambiarEstado(CatCategoriaMedicamento CategoriaMedicamento)
 	{
-		return getHibernateTemplate().update(CategoriaMedicamento)
+		getHibernateTemplate().update(CategoriaMedicamento)
+		return true
 	}
 
 }

@@ -89,11 +89,11 @@ class CatMotivoDevolucionDaoHibernateImpl extends AbstractGenericDaoHibernateImp
 	}
 	
 	boolean CambiarEstado(CatMotivoDevolucion MotivoDevolucion) {
-		return getHibernateTemplate().update(MotivoDevolucion)
+		getHibernateTemplate().update(MotivoDevolucion)
+		return true
 	}
 
 	CatMotivoDevolucion getListByIdMotivoDevolucion(Integer id){
-		// Sin implementar: siempre devuelve null
-		return null
+		return getListById(id)
 	}
 }

@@ -75,7 +75,8 @@ class CatOrigenSurtimientoDaoHibernateImpl extends AbstractGenericDaoHibernateIm
 
 	public boolean cambiarStatus(Object CatOrigenSurtimiento) {
 		this.HibernateTemplate.initialize(CatOrigenSurtimiento)
-		return (boolean)getHibernateTemplate().update(CatOrigenSurtimiento)
+		getHibernateTemplate().update(CatOrigenSurtimiento)
+		return true
 	}
 
 	/**

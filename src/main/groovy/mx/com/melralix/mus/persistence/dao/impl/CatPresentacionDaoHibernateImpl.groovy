@@ -89,7 +89,8 @@ public class CatPresentacionDaoHibernateImpl extends AbstractGenericDaoHibernate
     }
 
     public boolean CambiarEstado(CatPresentacion Presentacion) {
-        return getHibernateTemplate().update(Presentacion)
+        getHibernateTemplate().update(Presentacion)
+        return true
 
     }
 }

@@ -138,7 +138,8 @@ implements CatSalDao
 			
 	public boolean CambiarEstado(CatSal Sal){
 		
-		return getHibernateTemplate().update(Sal)
+		getHibernateTemplate().update(Sal)
+		return true
 	}
 			 
 }

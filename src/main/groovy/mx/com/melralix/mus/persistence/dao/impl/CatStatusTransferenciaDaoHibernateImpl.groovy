@@ -81,7 +81,7 @@ class CatStatusTransferenciaDaoHibernateImpl extends AbstractGenericDaoHibernate
 		// getPersistenceClassId reports.
 		c.add(org.hibernate.criterion.Restrictions.eq("idStatusTransferencia", id))
 
-		CatStatusTransferencia results = getHibernateTemplate().findByCriteria(c)
+		CatStatusTransferencia results = getHibernateTemplate().findByCriteria(c)[0]
 		return results
 	}
 
@@ -94,6 +94,7 @@ class CatStatusTransferenciaDaoHibernateImpl extends AbstractGenericDaoHibernate
 	public boolean CambiarEstado( CatStatusTransferencia StatusTransferencia){
 		// update attaches the given detached entity to the session, so its field values are
 		// written when the session flushes.
-		return  getHibernateTemplate().update(StatusTransferencia)
+		getHibernateTemplate().update(StatusTransferencia)
+		return true
 	}
 }

@@ -237,7 +237,7 @@ class CatSubcategoriaMedicamentoDaoHibernateImpl extends AbstractGenericDaoHiber
 		// Criteria in this file's other queries.
 		c.add(org.hibernate.criterion.Restrictions.eq("idSubcategoriaMedicamento", id))
 
-		CatSubcategoriaMedicamento results = getHibernateTemplate().findByCriteria(c)
+		CatSubcategoriaMedicamento results = getHibernateTemplate().findByCriteria(c)[0]
 		return results
 	}
 
@@ -250,6 +250,7 @@ class CatSubcategoriaMedicamentoDaoHibernateImpl extends AbstractGenericDaoHiber
 	public boolean CambiarEstado( CatSubcategoriaMedicamento SubcategoriaMedicamento){
 		// update attaches the given detached entity to the session, so its field values are
 		// written when the session flushes.
-		return  getHibernateTemplate().update(SubcategoriaMedicamento)
+		getHibernateTemplate().update(SubcategoriaMedicamento)
+		return true
 	}
 }

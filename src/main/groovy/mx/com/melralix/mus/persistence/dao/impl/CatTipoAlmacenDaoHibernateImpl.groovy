@@ -112,7 +112,8 @@ class CatTipoAlmacenDaoHibernateImpl extends AbstractGenericDaoHibernateImpl<Cat
     }
     
     boolean CambiarEstado(CatTipoAlmacen TipoAlmacen) {
-        return getHibernateTemplate().update(TipoAlmacen)
+        getHibernateTemplate().update(TipoAlmacen)
+        return true
     }    
     
     

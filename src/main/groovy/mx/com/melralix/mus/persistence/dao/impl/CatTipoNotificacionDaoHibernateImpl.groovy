@@ -60,7 +60,8 @@ class CatTipoNotificacionDaoHibernateImpl  extends AbstractGenericDaoHibernateIm
 
 	boolean CambiarEstado(CatTipoNotificacion TipoNotificacion) {
 		this.HibernateTemplate.initialize(CatTipoNotificacion)
-		return getHibernateTemplate().update(TipoNotificacion)
+		getHibernateTemplate().update(TipoNotificacion)
+		return true
 	}
 
 

@@ -60,7 +60,8 @@ class CatTipoTransferenciaDaoHibernateImpl   extends AbstractGenericDaoHibernate
 
 
 	boolean CambiarEstado(CatTipoTransferencia TipoTransferencia) {
-		return getHibernateTemplate().update(TipoTransferencia)
+		getHibernateTemplate().update(TipoTransferencia)
+		return true
 	}
 
 

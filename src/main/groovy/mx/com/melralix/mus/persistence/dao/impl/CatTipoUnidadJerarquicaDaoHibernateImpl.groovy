@@ -91,6 +91,7 @@ public class CatTipoUnidadJerarquicaDaoHibernateImpl extends AbstractGenericDaoH
   }
   
   boolean CambiarEstado(CatTipoUnidadJerarquica TipoUnidadJerarquica){
-	  return getHibernateTemplate().update(TipoUnidadJerarquica)
+	  getHibernateTemplate().update(TipoUnidadJerarquica)
+	  return true
   }
 }

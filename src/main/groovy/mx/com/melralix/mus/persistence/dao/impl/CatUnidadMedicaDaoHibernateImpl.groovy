@@ -95,7 +95,8 @@ class CatUnidadMedicaDaoHibernateImpl extends AbstractGenericDaoHibernateImpl<Ca
 			return getHibernateTemplate().findByCriteria(c)[0]
 	}
 	boolean CambiarEstado(CatUnidadMedica UnidadMedica){
-		return getHibernateTemplate().update(UnidadMedica)
+		getHibernateTemplate().update(UnidadMedica)
+		return true
 	}
 	
 }

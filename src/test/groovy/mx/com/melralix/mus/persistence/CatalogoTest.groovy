@@ -40,6 +40,7 @@ class CatalogoTest extends MusPersistenceTestSupport {
 		assertEquals(['A06'], diagnosticos.getListBusqueda(1, 1, 'Ameb')*.clave)
 		assertEquals(3, diagnosticos.getTotalBusqueda('A0'))
 		assertEquals(0, diagnosticos.getTotalBusqueda('Z99'))
+		assertTrue(diagnosticos.CambiarEstado(diagnosticos.getListBusqueda(0, 0, 'Colera')[0]))
 
 		CatCategoriaMedicamento categoria = registro(new CatCategoriaMedicamento(nombreCategoriaMedicamento: 'Antibioticos', status: true), usuario)
 		CatSubcategoriaMedicamentoDao subcategorias = dao(CatSubcategoriaMedicamentoDao)

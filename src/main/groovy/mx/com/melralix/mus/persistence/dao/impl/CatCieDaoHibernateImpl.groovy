@@ -46,7 +46,8 @@ implements CatCieDao
 	
 	public boolean CambiarEstado(CatCie Cie)
 	{
-		return getHibernateTemplate().update(Cie)
+		getHibernateTemplate().update(Cie)
+		return true
 	}
 	
 }

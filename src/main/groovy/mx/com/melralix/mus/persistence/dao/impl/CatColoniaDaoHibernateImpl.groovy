@@ -69,10 +69,9 @@ implements CatColoniaDao
 	 * @return
 	 */
 	public CatColonia getCatColoniaByCP (String codigoPostal) {	
-		// The postal code is bound to the positional ? parameter. uniqueResult gives null when no
-		// colony has that code and throws when several do, so this lookup only works for a code
-		// held by a single colony.
-		return DataAccessUtils.uniqueResult(hibernateTemplate.find("SELECT c FROM CatColonia c where c.codigoPostal = ?", codigoPostal))
+		// The postal code is bound to the positional ? parameter. Several colonies may share a
+		// code; the first one found is returned, or null when no colony has that code.
+		return hibernateTemplate.find("SELECT c FROM CatColonia c where c.codigoPostal = ?", codigoPostal)[0]
 	}
 	
 	/**
@@ -83,9 +82,9 @@ implements CatColoniaDao
 	 */
 	public List<CatColonia> getListByStatusAndCP(boolean status, String codigoPostal){
 		
-		// This is the same query as getCatColoniaByCP, but it returns every match. The status
-		// argument is not used, so active and inactive colonies both come back.
-		return hibernateTemplate.find("SELECT c FROM CatColonia c where c.codigoPostal = ?", codigoPostal)
+		// This is the same query as getCatColoniaByCP, but it returns every match whose status
+		// equals the flag, as getListByStatus does.
+		return hibernateTemplate.find("SELECT c FROM CatColonia c where c.codigoPostal = ? and c.status = ?", codigoPostal, status)
 			
 		
 	}
@@ -97,7 +96,8 @@ implements CatColoniaDao
 	 */
 	public boolean CambiarEstado(CatColonia Colonia)
 	{
-		return getHibernateTemplate().update(Colonia)
+		getHibernateTemplate().update(Colonia)
+		return true
 	}
 	
 

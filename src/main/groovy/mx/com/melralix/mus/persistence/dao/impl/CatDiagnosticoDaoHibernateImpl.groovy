@@ -76,11 +76,12 @@ class CatDiagnosticoDaoHibernateImpl extends AbstractGenericDaoHibernateImpl<Cat
     List<CatDiagnostico>getListByStatus(boolean status,int pagina,int tamanio){
         // With status false only rows whose status is true are returned; with status true no
         // filter is applied. Example: pagina 3, tamanio 10 skips 20 rows and returns rows 21 to
-        // 30, while pagina 0 or tamanio 0 returns every row. No ordering is added here, so the
-        // content of each page follows the database's own order.
+        // 30, while pagina 0 or tamanio 0 returns every row. Rows are sorted by name, so
+        // consecutive pages neither overlap nor skip rows.
         if(status==false){
             Criteria c = session.createCriteria(CatDiagnostico)
             c.add(Restrictions.eq('status',true))
+            c.addOrder(Order.asc('nombreDiagnostico'))
             if(pagina > 0 && tamanio > 0){
                 c.setFirstResult((pagina - 1) * tamanio)
                 c.setMaxResults(tamanio)
@@ -88,6 +89,7 @@ class CatDiagnosticoDaoHibernateImpl extends AbstractGenericDaoHibernateImpl<Cat
             return c.list()
         }else{
             Criteria cr=session.createCriteria(CatDiagnostico)
+            cr.addOrder(Order.asc('nombreDiagnostico'))
             if(pagina > 0 && tamanio > 0){
                 cr.setFirstResult((pagina - 1) * tamanio)
                 cr.setMaxResults(tamanio)
@@ -241,12 +243,13 @@ class CatDiagnosticoDaoHibernateImpl extends AbstractGenericDaoHibernateImpl<Cat
 
     List<CatDiagnostico> getListBusqueda(int pagina,int tamanio,String nombre){
 
-        // No ordering is set, so page boundaries depend on the database's row order; the inner
-        // join to catCie again drops diagnoses that have no catCie.
+        // Sorted by name, as getListByNombre, so page boundaries hold; the inner join to catCie
+        // again drops diagnoses that have no catCie.
         Criteria cr = session.createCriteria(CatDiagnostico)
         cr.createAlias("catCie", "catCie")
         Criterion crit = Restrictions.or(Restrictions.like('clave', '%'+nombre+'%'),Restrictions.like('nombreDiagnostico', '%'+ nombre+'%'))
         Criterion crit2 = Restrictions.or(crit,Restrictions.like('catCie.nombreCie', '%'+ nombre+'%'))
+        cr.addOrder(Order.asc('nombreDiagnostico'))
         cr.add(crit2)
         if(pagina > 0 && tamanio > 0){
             cr.setFirstResult((pagina - 1) * tamanio)
@@ -259,16 +262,17 @@ class CatDiagnosticoDaoHibernateImpl extends AbstractGenericDaoHibernateImpl<Cat
     *Metodo para actualizar el diagnostico (por ejemplo su estado)
     *
     * @param Diagnostico, tipo CatDiagnostico, objeto el cual contiene los atributos de un diagnostico ha actualizar
-    * @return false, update no devuelve valor
+    * @return true; un fallo llega como DataAccessException
     * @throws DataAccessException
     *
     */
 
     boolean CambiarEstado(CatDiagnostico Diagnostico){
 
-        // HibernateTemplate.update returns nothing, so this method returns false even when the
-        // update succeeds; failures arrive as exceptions, not through the return value.
-        return getHibernateTemplate().update(Diagnostico)
+        // HibernateTemplate.update returns nothing; failures arrive as exceptions, so reaching the
+        // return means the update succeeded.
+        getHibernateTemplate().update(Diagnostico)
+        return true
     }
 
 

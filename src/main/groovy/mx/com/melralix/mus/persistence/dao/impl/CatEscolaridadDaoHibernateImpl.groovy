@@ -126,7 +126,8 @@ class CatEscolaridadDaoHibernateImpl extends AbstractGenericDaoHibernateImpl<Cat
 	  * @return Boolean
 	  */
 	 boolean CambiarEstado(CatEscolaridad Escolaridad){
-		 return getHibernateTemplate().update(Escolaridad)
+		 getHibernateTemplate().update(Escolaridad)
+		 return true
 	 }
 	 
 	 

@@ -75,7 +75,8 @@ class CatEstadoCivilDaoHibernateImpl extends AbstractGenericDaoHibernateImpl<Cat
 	  * @return Boolean
 	  */
 	 boolean CambiarEstado(CatEstadoCivil EstadoCivil){
-		 return getHibernateTemplate().update(EstadoCivil)
+		 getHibernateTemplate().update(EstadoCivil)
+		 return true
 	 }
 	 
 	 

@@ -78,7 +78,8 @@ class CatEstadoDaoHibernateImpl extends AbstractGenericDaoHibernateImpl<CatEstad
 	  * @return Boolean
 	  */
 	 boolean CambiarEstado(CatEstado Estado){
-		 return getHibernateTemplate().update(Estado)
+		 getHibernateTemplate().update(Estado)
+		 return true
 	 }
 	 
 	 

@@ -75,7 +75,8 @@ class CatGrupoEtnicoDaoHibernateImpl extends AbstractGenericDaoHibernateImpl<Cat
 	  * @return Boolean
 	  */
 	 boolean CambiarEstado(CatGrupoEtnico GrupoEtnico){
-		 return getHibernateTemplate().update(GrupoEtnico)
+		 getHibernateTemplate().update(GrupoEtnico)
+		 return true
 	 }
 	 
 	 

@@ -54,7 +54,8 @@ class CatGrupoSanguineoDaoHibernateImpl extends AbstractGenericDaoHibernateImpl<
 	}
 	
 	boolean CambiarEstado(CatGrupoSanguineo GrupoSanguineo) {
-		return getHibernateTemplate().update(GrupoSanguineo)
+		getHibernateTemplate().update(GrupoSanguineo)
+		return true
 	}
 	
 }

@@ -54,7 +54,8 @@ class CatMunicipioDaoHibernateImpl extends AbstractGenericDaoHibernateImpl<CatMu
 	}
 	
 	boolean CambiarEstado(CatMunicipio Municipio) {
-		return getHibernateTemplate().update(Municipio)
+		getHibernateTemplate().update(Municipio)
+		return true
 	}
 	
 }

@@ -80,7 +80,8 @@ class CatNivelSocioeconomicoDaoHibernateImpl extends AbstractGenericDaoHibernate
 	}
 
 	public boolean CambiarEstado(CatNivelSocioeconomico NivelSocioeconomico){
-		return (boolean) getHibernateTemplate().update(NivelSocioeconomico)
+		getHibernateTemplate().update(NivelSocioeconomico)
+		return true
 	}
 
 	/**

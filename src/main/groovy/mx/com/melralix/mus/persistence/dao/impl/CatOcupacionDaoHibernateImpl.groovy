@@ -91,6 +91,7 @@ class CatOcupacionDaoHibernateImpl extends AbstractGenericDaoHibernateImpl<CatOc
 	}
 
 	public boolean CambiarEstado(CatOcupacion Ocupacion){
-		return (boolean)getHibernateTemplate().update(Ocupacion)
+		getHibernateTemplate().update(Ocupacion)
+		return true
 	}
 }

@@ -54,7 +54,8 @@ class CatPaisDaoHibernateImpl extends AbstractGenericDaoHibernateImpl<CatPais, I
     }
 
     public boolean CambiarEstado(CatPais Pais){
-        return getHibernateTemplate().update(Pais)
+        getHibernateTemplate().update(Pais)
+        return true
 
     }
 

@@ -54,7 +54,8 @@ public class CatParentescoDaoHibernateImpl extends AbstractGenericDaoHibernateIm
     }
 
     public boolean CambiarEstado(CatParentesco Parentesco){
-        return getHibernateTemplate().update(Parentesco)
+        getHibernateTemplate().update(Parentesco)
+        return true
 
     }
 

@@ -68,7 +68,8 @@ public class CatReligionDaoHibernateImpl extends AbstractGenericDaoHibernateImpl
 	public boolean CambiarEstado(CatReligion Religion){
 		// The status is not set here; the caller changes it on the object before this update
 		// persists it.
-		return getHibernateTemplate().update(Religion)
+		getHibernateTemplate().update(Religion)
+		return true
 	}
 
 }

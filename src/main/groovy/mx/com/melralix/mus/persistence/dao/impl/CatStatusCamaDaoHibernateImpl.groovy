@@ -63,6 +63,7 @@ implements CatStatusCamaDao
 			
 	public boolean CambiarEstado(CatStatusCama StatusCama){
 		
-		return getHibernateTemplate().update(StatusCama)
+		getHibernateTemplate().update(StatusCama)
+		return true
 	}
 }

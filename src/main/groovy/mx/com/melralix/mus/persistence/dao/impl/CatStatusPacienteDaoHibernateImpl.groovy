@@ -66,6 +66,7 @@ implements CatStatusPacienteDao
 			
 	public boolean CambiarEstado(CatStatusPaciente StatusPaciente){
 		
-		return getHibernateTemplate().update(StatusPaciente)
+		getHibernateTemplate().update(StatusPaciente)
+		return true
 	}
 }

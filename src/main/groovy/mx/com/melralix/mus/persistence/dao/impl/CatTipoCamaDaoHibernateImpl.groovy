@@ -111,7 +111,8 @@ class CatTipoCamaDaoHibernateImpl extends AbstractGenericDaoHibernateImpl<CatTip
     }
     
     boolean CambiarEstado(CatTipoCama TipoCama) {
-        return getHibernateTemplate().update(TipoCama)
+        getHibernateTemplate().update(TipoCama)
+        return true
     }    
     
     

@@ -123,7 +123,8 @@ class CatTipoPacienteDaoHibernateImpl  extends AbstractGenericDaoHibernateImpl <
 
 
 	boolean CambiarEstado(CatTipoPaciente TipoPaciente) {
-		return getHibernateTemplate().update(TipoPaciente)
+		getHibernateTemplate().update(TipoPaciente)
+		return true
 	}
 
 

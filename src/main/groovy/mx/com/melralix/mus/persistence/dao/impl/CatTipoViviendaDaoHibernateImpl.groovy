@@ -91,6 +91,7 @@ public class CatTipoViviendaDaoHibernateImpl extends AbstractGenericDaoHibernate
   }
   
   boolean CambiarEstado(CatTipoVivienda TipoVivienda){
-	  return getHibernateTemplate().update(TipoVivienda)
+	  getHibernateTemplate().update(TipoVivienda)
+	  return true
   }
 }

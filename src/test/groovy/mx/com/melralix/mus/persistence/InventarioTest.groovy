@@ -61,6 +61,7 @@ class InventarioTest extends MusPersistenceTestSupport {
 		assertEquals(1, medicamentos.getTotalByStatus(false))
 		assertTrue(medicamentos.validaNombre('010.000.3407'))
 		assertFalse(medicamentos.validaNombre('010.000.0000'))
+		assertTrue(medicamentos.CambiarEstado(paracetamol))
 	}
 
 	@Test
@@ -76,8 +77,9 @@ class InventarioTest extends MusPersistenceTestSupport {
 		assertEquals(['Piso 1'], unidades.getListIdUnidadJerarquicaPadre(hospital.idUnidadJerarquica, false)*.nombre)
 		assertEquals(2, unidades.getListIdUnidadJerarquicaPadre(hospital.idUnidadJerarquica, true).size())
 		assertEquals(['Cuarto', 'Piso 1', 'Hospital'], unidades.getPathListUnidadJerarquica(cuarto.idUnidadJerarquica)*.nombre)
-		assertEquals([hospital, piso, cuarto]*.idUnidadJerarquica as Set,
-			unidades.getListIdsUnidadJerarquicaHijas(hospital.idUnidadJerarquica).split(',')*.toInteger() as Set)
+		assertEquals([hospital, piso, cuarto]*.idUnidadJerarquica,
+			unidades.getListIdsUnidadJerarquicaHijas(hospital.idUnidadJerarquica).split(',')*.toInteger())
+		assertTrue(unidades.CambiarEstado(cerrado))
 		assertEquals([cerrado], unidades.getListUnidadJerarquica([piso, cerrado]*.idUnidadJerarquica, false))
 
 		DatAlmacen central = almacen('Central', usuario, null, hospital)
@@ -92,5 +94,7 @@ class InventarioTest extends MusPersistenceTestSupport {
 		assertEquals(['Carro', 'Piso', 'Central'], almacenes.getPathListAlmacen(carro.idAlmacen)*.nombreAlmacen)
 		assertEquals(['Piso'], almacenes.getListByUnidadJerarquica(piso.idUnidadJerarquica, false)*.nombreAlmacen)
 		assertEquals(2, almacenes.getListByUnidadJerarquica(piso.idUnidadJerarquica, true).size())
+		assertSame(carro, almacenes.getListByIdAlmacen(carro.idAlmacen))
+		assertTrue(almacenes.CambiarEstado(carro))
 	}
 }

@@ -25,6 +25,7 @@ class PrescripcionTest extends MusPersistenceTestSupport {
 		assertEquals('P00000000001', prescripciones.getListByIdPrescripcion(receta.idPrescripcion).folio)
 		assertEquals([], prescripciones.getListPrescripcionesNoPendientes(receta.datPacienteGenerales.idPaciente, 3))
 		assertEquals(['P00000000001'], prescripciones.getListPrescripcionesNoPendientes(receta.datPacienteGenerales.idPaciente, 1)*.folio)
+		assertTrue(prescripciones.CambiarEstado(receta))
 
 		VwPrescripcionCedimeDao vista = dao(VwPrescripcionCedimeDao)
 		VwPrescripcionCedime fila = vista.getPrescripcionByFolio('P00000000001')

@@ -106,7 +106,8 @@ class DatAlmacenDaoHibernateImpl extends AbstractGenericDaoHibernateImpl<DatAlma
 	}
 	
 	boolean CambiarEstado (DatAlmacen almacen){
-		return getHibernateTemplate().update(almacen)
+		getHibernateTemplate().update(almacen)
+		return true
 	}
 	
 	

@@ -180,6 +180,7 @@ class DatMedicamentoDaoHibernateImpl extends AbstractGenericDaoHibernateImpl<Dat
   // that its state is written to the row with the same identifier on flush.
   boolean CambiarEstado(DatMedicamento Medicamento){
     getHibernateTemplate().update(Medicamento)
+    return true
   }
 
 }

@@ -124,7 +124,8 @@ class DatPrescripcionDaoHibernateImpl extends AbstractGenericDaoHibernateImpl<Da
     /** {@inheritDoc} */
     public boolean CambiarEstado(DatPrescripcion Prescripcion) {
         this.HibernateTemplate.initialize(DatPrescripcion.class)
-        return getHibernateTemplate().update(Prescripcion)
+        getHibernateTemplate().update(Prescripcion)
+        return true
     }
 
     public List<DatPrescripcion> getListByPaciente(Integer id){

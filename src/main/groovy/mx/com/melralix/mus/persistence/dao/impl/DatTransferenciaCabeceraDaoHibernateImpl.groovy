@@ -88,6 +88,7 @@ implements DatTransferenciaCabeceraDao {
 	public boolean CambiarEstado(DatTransferenciaCabecera TransferenciaCabecera){
 		// Delegates to HibernateTemplate.update, which reattaches the given header and writes its
 		// whole state back.
-		return getHibernateTemplate().update(TransferenciaCabecera)
+		getHibernateTemplate().update(TransferenciaCabecera)
+		return true
 	}
 }

@@ -29,13 +29,13 @@ implements DatTransferenciaLineaDao {
 	@SuppressWarnings("unchecked")
 	public List<DatTransferenciaLinea> getListByStatus(Integer status)
 	{
-		if (status==false){
+		if (status!=null){
 		DetachedCriteria c = DetachedCriteria.forClass(DatTransferenciaLinea.class)
 		c.add(Restrictions.eq("idStatusTransferenciaLinea", status))
 		return (List<DatTransferenciaLinea>)getHibernateTemplate().findByCriteria(c)}
 		else{
-			// This branch adds no restriction, so every transfer line row is returned, read
-			// through the current session.
+			// With no status this branch adds no restriction, so every transfer line row is
+			// returned, read through the current session.
 			Criteria cr = this.session.createCriteria(DatTransferenciaLinea.class)
 			return (List<DatTransferenciaLinea>)cr.list()
 			}
@@ -62,6 +62,7 @@ implements DatTransferenciaLineaDao {
 	public boolean CambiarEstado(DatTransferenciaLinea TransferenciaLinea){
 		// Same write path as for headers: HibernateTemplate.update reattaches the line and writes
 		// its state back.
-		return getHibernateTemplate().update(TransferenciaLinea)
+		getHibernateTemplate().update(TransferenciaLinea)
+		return true
 	}
 }

@@ -102,7 +102,8 @@ implements DatUnidadJerarquicaDao{
 	public boolean CambiarEstado(DatUnidadJerarquica UnidadJerarquica){
 		 // Writes the given entity's current field values, including any changed status, through
 		 // the template.
-		 return hibernateTemplate.update(UnidadJerarquica)
+		 hibernateTemplate.update(UnidadJerarquica)
+		 return true
 	}
 	
 	List<DatUnidadJerarquica> getPathListUnidadJerarquica(int idUnidadJerarquica) {
@@ -148,8 +149,6 @@ implements DatUnidadJerarquicaDao{
 		while (true){
 			listaUnidadesJerarquicasPadre = getListIdUnidadJerarquicaPadre(idUnidadJerarquicaActual,false)
 			
-			// The outer loop ends only when the unit last visited in the for loop has no active
-			// children.
 			if (listaUnidadesJerarquicasPadre.empty){
 				break
 			}
@@ -157,7 +156,8 @@ implements DatUnidadJerarquicaDao{
 				idUnidadJerarquicaActual = unidadJeraquica.getIdUnidadJerarquica()
 				lista +="," + getListIdsUnidadJerarquicaHijas(idUnidadJerarquicaActual)
 			}
-			
+			// The recursive calls have added every descendant, so the loop ends after one pass.
+			break
 		}
 		return lista
 	}

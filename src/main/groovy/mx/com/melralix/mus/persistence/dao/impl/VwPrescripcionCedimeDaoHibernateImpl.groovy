@@ -147,6 +147,7 @@ public class VwPrescripcionCedimeDaoHibernateImpl extends
 		Criteria criteria = session.createCriteria(VwPrescripcionCedime)
 		criteria.add(Restrictions.in("idStatusPrescripcion",estados))
 		criteria.add(Restrictions.in("idUnidadJerarquica",unidadesJerarquicas))
+		criteria.addOrder(Order.asc("idPrescripcion"))
 
 		// Converts the 1-based page into an offset: page 2 with size 10 skips 10 rows and returns
 		// rows 11 to 20.

@@ -34,7 +34,7 @@ class DiagnosticoTest extends MusPersistenceTestSupport {
 		assertNull(links.getByIdVisita(-1))
 
 		guardados[1].status = false
-		links.CambiarEstado(guardados[1])
+		assertTrue(links.CambiarEstado(guardados[1]))
 		assertEquals(['A01'], links.getListByStatus(false)*.catDiagnostico*.clave)
 		assertEquals(2, links.getListByStatus(true).size())
 

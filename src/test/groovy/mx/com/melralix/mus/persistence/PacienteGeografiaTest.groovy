@@ -73,6 +73,7 @@ class PacienteGeografiaTest extends MusPersistenceTestSupport {
 		assertEquals('Lopez', dao(DatPacienteGeneralesDao).findById(paciente.idPaciente).primerApellido)
 		DatPacientePersonales personales = dao(DatPacientePersonalesDao).findById(paciente.idPaciente)
 		assertEquals(ocupacion.idOcupacion, personales.catOcupacion.idOcupacion)
+		assertTrue(dao(DatPacientePersonalesDao).CambiarEstado(personales))
 		List<DatPacienteDemograficos> demograficos = dao(DatPacienteDemograficosDao).getAllPacientesDemograficos()
 		assertEquals([paciente.idPaciente], demograficos*.idPaciente)
 		assertEquals('Roma', demograficos[0].catColonia.nombreColonia)

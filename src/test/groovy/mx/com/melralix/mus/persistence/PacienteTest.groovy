@@ -21,6 +21,9 @@ class PacienteTest extends MusPersistenceTestSupport {
 		assertEquals(2, pacientes.getTotalByStatusNombre('Lopez', true))
 		assertEquals(1, pacientes.getTotalByStatusNombre('Luis   Lopez', true))
 		assertEquals(['CLV1', 'CLV3'], pacientes.getListByNombreUnidad('Lopez')*.claveDerechohabiencia)
+		assertEquals(['CLV1', 'CLV2'], pacientes.getListByNombre('Ana ', true, 0, 0)*.claveDerechohabiencia)
+		assertEquals(['CLV1'], pacientes.getListByCampo('CLV1', 'Ana', 'Lopez', 'Diaz', 'F')*.claveDerechohabiencia)
+		assertEquals([], pacientes.getListByCampo('CLV1', 'Luis', 'Lopez', 'Diaz', 'F'))
 		assertEquals(['CLV3'], pacientes.getListByNombreEspecial('CLV3', false)*.claveDerechohabiencia)
 		assertTrue(pacientes.validaClave('CLV2'))
 		assertFalse(pacientes.validaClave('CLV'))
@@ -30,9 +33,11 @@ class PacienteTest extends MusPersistenceTestSupport {
 	void contactoResponsableVisitasMovimientosAndCamas() {
 		DatPacienteContacto contacto = dao(DatPacienteContactoDao).save(new DatPacienteContacto(status: true))
 		assertTrue(dao(DatPacienteContactoDao).findById(contacto.idPacienteContacto).status)
+		assertTrue(dao(DatPacienteContactoDao).CambiarEstado(contacto))
 		CatParentesco madre = dao(CatParentescoDao).save(new CatParentesco(nombreParentesco: 'Madre'))
 		DatPacienteResponsable responsable = dao(DatPacienteResponsableDao).save(new DatPacienteResponsable(catParentesco: madre, status: true))
 		assertEquals([responsable.idPacienteResponsable], dao(DatPacienteResponsableDao).findAll()*.idPacienteResponsable)
+		assertTrue(dao(DatPacienteResponsableDao).CambiarEstado(responsable))
 
 		DatUsuario medico = usuario('luis')
 		DatUnidadJerarquica piso = unidad('Piso 1', medico)
@@ -61,7 +66,7 @@ class PacienteTest extends MusPersistenceTestSupport {
 		assertEquals([], camas.getListIdUnidadJerarquicaPadre(-1))
 		DatCama cama = camas.getListByStatus(true)[0]
 		cama.ubicacion = 'Ala norte'
-		camas.CambiarEstado(cama)
+		assertTrue(camas.CambiarEstado(cama))
 		assertEquals('Ala norte', camas.findById(cama.idCama).ubicacion)
 	}
 }

@@ -59,6 +59,7 @@ class DatCamaDaoHibernateImpl extends AbstractGenericDaoHibernateImpl<DatCama,In
 	} 
 	
 	public boolean CambiarEstado(DatCama Cama){
-		return getHibernateTemplate().update(Cama)
+		getHibernateTemplate().update(Cama)
+		return true
 	}
 }

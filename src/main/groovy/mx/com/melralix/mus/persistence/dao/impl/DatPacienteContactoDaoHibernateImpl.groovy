@@ -50,7 +50,8 @@ class DatPacienteContactoDaoHibernateImpl extends AbstractGenericDaoHibernateImp
     boolean CambiarEstado (DatPacienteContacto PacienteContacto){
        // HibernateTemplate.update reattaches the given instance and writes all its mapped fields,
        // so the caller must set the new state on it first.
-       return getHibernateTemplate().update(PacienteContacto)
+       getHibernateTemplate().update(PacienteContacto)
+       return true
     }
 
 }

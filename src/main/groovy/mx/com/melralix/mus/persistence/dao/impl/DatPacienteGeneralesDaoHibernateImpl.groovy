@@ -90,10 +90,9 @@ public class DatPacienteGeneralesDaoHibernateImpl extends AbstractGenericDaoHibe
         // On this path no status restriction is added, so rows are filtered only by the text
         // groups built below.
         Criteria c = session.createCriteria(DatPacienteGenerales.class)
-        // '\\s+' treats a run of spaces as one separator, and split drops trailing empty tokens.
-        // Leading whitespace still yields an empty first token: " ana" gives ["", "ana"], and the
-        // empty token becomes '%%', which matches any row with a non-null value in one of the four
-        // fields. A null nombre fails here with a NullPointerException.
+        // nombre is trimmed first, so "ana " and " ana" give the single word "ana"; '\\s+' treats a
+        // run of spaces as one separator. A null nombre fails here with a NullPointerException.
+        nombre = nombre.trim()
         String[] nombreToken = nombre.split('\\s+')
         // With one token the else branch uses nombre whole, which gives the same filter as a
         // single token would. An empty string splits to [""] and lands there as '%%'.
@@ -151,6 +150,7 @@ public class DatPacienteGeneralesDaoHibernateImpl extends AbstractGenericDaoHibe
         Criteria c = session.createCriteria(DatPacienteGenerales.class)
         // Tokenizing follows the same rules as in getListByNombreUnidad, so leading spaces and
         // empty input behave the same way here.
+        nombre = nombre.trim()
         String[] nombreToken = nombre.split('\\s+')
         if(nombreToken.length>1){
             for( String simple :  nombreToken){
@@ -198,6 +198,7 @@ public class DatPacienteGeneralesDaoHibernateImpl extends AbstractGenericDaoHibe
         Criteria c = session.createCriteria(DatPacienteGenerales.class)
         // Same whitespace split as the list methods; a different pattern here would make the
         // totals disagree with the pages.
+        nombre = nombre.trim()
         String[] nombreToken = nombre.split('\\s+')
         if(nombreToken.length>1){
             for( String simple :  nombreToken){
@@ -237,7 +238,7 @@ public class DatPacienteGeneralesDaoHibernateImpl extends AbstractGenericDaoHibe
     public List<DatPacienteGenerales> getListByCampo(String claveDerechohabiencia, String nombre, String primerApellido, String segundoApellido, String sexo){
         def Resultados = null
         if(claveDerechohabiencia!='' && nombre!='' && primerApellido!='' && segundoApellido!='' && sexo!=''){
-            Resultados.call(hibernateTemplate.find("SELECT l FROM DatPacienteGenerales l where l.claveDerechohabiencia like %?% and l.nombre like %?% l.primerApellido like %?% l.segundoApellido like %?% l.sexo like %?% ", claveDerechohabiencia, nombre, primerApellido,segundoApellido,sexo))
+            Resultados = hibernateTemplate.find("SELECT l FROM DatPacienteGenerales l where l.claveDerechohabiencia like ? and l.nombre like ? and l.primerApellido like ? and l.segundoApellido like ? and l.sexo like ?", "%"+claveDerechohabiencia+"%", "%"+nombre+"%", "%"+primerApellido+"%", "%"+segundoApellido+"%", "%"+sexo+"%")
         }else{
             // combinations of several filled fields are skipped; only single-field searches run a query
             if(!(claveDerechohabiencia=='' && nombre!='' && primerApellido!='' && segundoApellido!='' && sexo!='')
@@ -301,8 +302,8 @@ public class DatPacienteGeneralesDaoHibernateImpl extends AbstractGenericDaoHibe
         }
 
 
-        // Resultados is assigned only inside the single-field branches. For an all-blank search,
-        // or any combination that reaches no assignment, the caller receives null rather than an
+        // Resultados is assigned only when all five fields or a single one are filled in. For an
+        // all-blank search, or any other combination, the caller receives null rather than an
         // empty list.
         return Resultados
     }
@@ -337,6 +338,7 @@ public class DatPacienteGeneralesDaoHibernateImpl extends AbstractGenericDaoHibe
         Criteria c = session.createCriteria(DatPacienteGenerales.class)
         // Whitespace split, with the same handling of leading spaces and empty input as the other
         // search methods.
+        nombre = nombre.trim()
         String[] nombreToken = nombre.split('\\s+')
         if(nombreToken.length>1){
             for( String simple :  nombreToken){

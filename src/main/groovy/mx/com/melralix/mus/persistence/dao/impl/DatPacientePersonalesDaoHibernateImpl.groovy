@@ -71,6 +71,7 @@ class DatPacientePersonalesDaoHibernateImpl extends AbstractGenericDaoHibernateI
 	boolean CambiarEstado (DatPacientePersonales PacientePersonales){
 		// The caller sets the new status on the entity; this only writes it back.
 		getHibernateTemplate().update(PacientePersonales)
+		return true
 	}
 
 }

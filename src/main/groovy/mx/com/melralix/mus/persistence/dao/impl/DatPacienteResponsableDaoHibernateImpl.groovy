@@ -69,6 +69,7 @@ class DatPacienteResponsableDaoHibernateImpl extends AbstractGenericDaoHibernate
 	boolean CambiarEstado (DatPacienteResponsable PacienteResponsable){
 		// Writes back whatever state the caller already changed on the entity.
 		getHibernateTemplate().update(PacienteResponsable)
+		return true
 	}
 
 }

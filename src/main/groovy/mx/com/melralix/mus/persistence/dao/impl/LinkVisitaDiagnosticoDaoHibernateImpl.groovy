@@ -39,7 +39,8 @@ class LinkVisitaDiagnosticoDaoHibernateImpl extends AbstractGenericDaoHibernateI
 	public boolean CambiarEstado(LinkVisitaDiagnostico link) {
 		// HibernateTemplate.update reattaches the given instance and writes its current field
 		// values, so the caller sets the new state before calling.
-		return getHibernateTemplate().update(link)
+		getHibernateTemplate().update(link)
+		return true
 	}
 	
 	public LinkVisitaDiagnostico getByIdVisita(final Integer id) {

@@ -63,7 +63,8 @@ class LinkVisitaDiagnosticoIdDaoHibernateImpl extends AbstractGenericDaoHibernat
 	public boolean CambiarEstado(LinkVisitaDiagnosticoId link){
 		// update writes the instance's current state, so any status change must already be set on
 		// it.
-		return getHibernateTemplate().update(link)
+		getHibernateTemplate().update(link)
+		return true
 	}
 	
 	public List<LinkVisitaDiagnosticoId> getListByIdVisita(Integer idVisita){

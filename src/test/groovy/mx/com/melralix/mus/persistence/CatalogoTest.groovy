@@ -59,13 +59,13 @@ class CatalogoTest extends MusPersistenceTestSupport {
 		assertEquals('Chofer', ocupaciones.getListByidOcupacion(ocupacion.idOcupacion).nombreOcupacion)
 		assertNull(ocupaciones.getListByidOcupacion(-1))
 		ocupacion.status = false
-		ocupaciones.CambiarEstado(ocupacion)
+		assertTrue(ocupaciones.CambiarEstado(ocupacion))
 		assertEquals(0, ocupaciones.getTotalByStatus(false))
 
 		CatOrigenSurtimientoDao origenes = dao(CatOrigenSurtimientoDao)
 		CatOrigenSurtimiento origen = origenes.save(new CatOrigenSurtimiento(nombreOrigenSurtimiento: 'Farmacia', status: true))
 		origen.status = false
-		origenes.cambiarStatus(origen)
+		assertTrue(origenes.cambiarStatus(origen))
 		assertEquals(0, origenes.getTotalByStatus(false))
 
 		CatTipoCamaDao tipos = dao(CatTipoCamaDao)
@@ -103,6 +103,5 @@ class CatalogoTest extends MusPersistenceTestSupport {
 		 (CatTipoTransferenciaDao): dao(CatTipoTransferenciaDao).save(new CatTipoTransferencia(nombreTipoTransferencia: 'Traspaso')),
 		 (CatTipoUnidadJerarquicaDao): registro(new CatTipoUnidadJerarquica(nombreTipoUnidadJerarquica: 'Piso', status: true), usuario)
 		].each { tipo, entidad -> assertTrue(tipo.simpleName, dao(tipo).CambiarEstado(entidad)) }
-		assertTrue(dao(CatOrigenSurtimientoDao).cambiarStatus(dao(CatOrigenSurtimientoDao).save(new CatOrigenSurtimiento(nombreOrigenSurtimiento: 'Farmacia', status: true))))
 	}
 }

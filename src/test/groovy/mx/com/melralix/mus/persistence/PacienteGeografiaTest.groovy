@@ -48,7 +48,6 @@ class PacienteGeografiaTest extends MusPersistenceTestSupport {
 		 (CatTipoPacienteDao): registro(new CatTipoPaciente(nombreTipoPaciente: 'Adulto', status: true), usuario),
 		 (CatTipoViviendaDao): registro(new CatTipoVivienda(nombreTipoVivienda: 'Casa', status: true), usuario),
 		 (CatTipoCamaDao): registro(new CatTipoCama(nombreTipoCama: 'Censable', status: true), usuario),
-		 (CatOcupacionDao): dao(CatOcupacionDao).save(new CatOcupacion(nombreOcupacion: 'Chofer', status: true)),
 		 (CatCieDao): dao(CatCieDao).save(new CatCie(nombreCie: 'Infecciosas')),
 		 (CatEstadoCivilDao): dao(CatEstadoCivilDao).save(new CatEstadoCivil(nombreEstadoCivil: 'Soltero', status: true)),
 		 (CatGrupoEtnicoDao): dao(CatGrupoEtnicoDao).save(new CatGrupoEtnico(nombreGrupoEtnico: 'Nahua', status: true)),

@@ -11,7 +11,6 @@ import mx.com.melralix.mus.persistence.impl.AbstractGenericDaoHibernateImpl
 
 import org.hibernate.criterion.DetachedCriteria
 import org.hibernate.criterion.Restrictions
-import org.springframework.dao.support.DataAccessUtils
 import org.springframework.orm.hibernate3.HibernateTemplate
 
 /**

@@ -73,9 +73,9 @@ class CatOrigenSurtimientoDaoHibernateImpl extends AbstractGenericDaoHibernateIm
 		}
 	}
 
-	public boolean cambiarStatus(Object CatOrigenSurtimiento) {
-		this.HibernateTemplate.initialize(CatOrigenSurtimiento)
-		getHibernateTemplate().update(CatOrigenSurtimiento)
+	public boolean cambiarStatus(Object OrigenSurtimiento) {
+		this.HibernateTemplate.initialize(OrigenSurtimiento)
+		getHibernateTemplate().update(OrigenSurtimiento)
 		return true
 	}
 

@@ -44,8 +44,8 @@ class DatDatosMedicoDaoHibernateImpl extends AbstractGenericDaoHibernateImpl<Dat
 		return (DatDatosMedico) DataAccessUtils.uniqueResult(getHibernateTemplate().find(queryString,id))
 	}
 
-	public boolean CambiarEstado(DatDatosMedico Cie){
-		getHibernateTemplate().update(Cie)
+	public boolean CambiarEstado(DatDatosMedico DatosMedico){
+		getHibernateTemplate().update(DatosMedico)
 		return true
 	}
 }

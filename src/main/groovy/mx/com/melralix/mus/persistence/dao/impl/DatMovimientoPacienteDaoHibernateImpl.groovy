@@ -42,10 +42,10 @@ class DatMovimientoPacienteDaoHibernateImpl
     DatMovimientoPaciente getUltimoMovimientoPacientePorId(Integer idPaciente){
         // DataAccessUtils.uniqueResult returns null when no open movement exists and throws
         // IncorrectResultSizeDataAccessException if several match the positional parameter.
-        DatMovimientoPaciente paciente = (DatMovimientoPaciente) DataAccessUtils.uniqueResult(hibernateTemplate.
+        DatMovimientoPaciente movimiento = (DatMovimientoPaciente) DataAccessUtils.uniqueResult(hibernateTemplate.
                 find("SELECT u FROM DatMovimientoPaciente u where u.datPacienteGenerales.idPaciente = ? and u.fechaSalida is null ",
                 idPaciente ))
-        return paciente
+        return movimiento
     }
 
 }

@@ -153,18 +153,18 @@ class DatUsuarioDaoHibernateImpl extends AbstractGenericDaoHibernateImpl<DatUsua
 	}
 	
 	public DatUsuario getListByIdUsuario(Integer id) {
-		List<DatUsuario> DatUsuario = hibernateTemplate.find("SELECT u FROM DatUsuario u where u.idUsuario = ?", id)
-		return DataAccessUtils.uniqueResult(DatUsuario)
+		List<DatUsuario> usuarios = hibernateTemplate.find("SELECT u FROM DatUsuario u where u.idUsuario = ?", id)
+		return DataAccessUtils.uniqueResult(usuarios)
 	}
 	
 	public DatUsuario getByPass(String contrasena) {
-		List<DatUsuario> DatUsuario = hibernateTemplate.find("SELECT u FROM DatUsuario u where u.contrasena = ?", contrasena)
-		return DataAccessUtils.uniqueResult(DatUsuario)
+		List<DatUsuario> usuarios = hibernateTemplate.find("SELECT u FROM DatUsuario u where u.contrasena = ?", contrasena)
+		return DataAccessUtils.uniqueResult(usuarios)
 	}
 
 	public DatUsuario getByNombreUsuario(String nombreUsuario) {
-		List<DatUsuario> DatUsuario = hibernateTemplate.find("SELECT u FROM DatUsuario u where u.nombreUsuario = ?", nombreUsuario)
-		return DataAccessUtils.uniqueResult(DatUsuario)
+		List<DatUsuario> usuarios = hibernateTemplate.find("SELECT u FROM DatUsuario u where u.nombreUsuario = ?", nombreUsuario)
+		return DataAccessUtils.uniqueResult(usuarios)
 	}
 
 	public boolean CambiarEstado(DatUsuario Usuario) {
@@ -205,8 +205,8 @@ class DatUsuarioDaoHibernateImpl extends AbstractGenericDaoHibernateImpl<DatUsua
 	 * @return boolean: true la conbinacion de  usuario/contrasena es correcta, false el usuario y/o contrasena es erronea
 	 */
 	public boolean getByPassId(String contrasenia, String idUsuario){
-		List<DatUsuario> DatUsuario = hibernateTemplate.find("SELECT u FROM DatUsuario u where u.contrasena = ? and u.idUsuario = ?", DigestUtils.sha256Hex(contrasenia),Integer.valueOf(idUsuario))
-		if (DataAccessUtils.uniqueResult(DatUsuario)!=null){
+		List<DatUsuario> usuarios = hibernateTemplate.find("SELECT u FROM DatUsuario u where u.contrasena = ? and u.idUsuario = ?", DigestUtils.sha256Hex(contrasenia),Integer.valueOf(idUsuario))
+		if (DataAccessUtils.uniqueResult(usuarios)!=null){
 			return true
 		}else{
 			return false

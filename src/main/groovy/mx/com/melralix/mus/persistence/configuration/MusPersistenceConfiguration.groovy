@@ -104,7 +104,7 @@ interface MusPersistenceConfiguration {
     public CatTipoAlmacenDao catTipoAlmacenDao()
 
     /**
-     * CatEscolaridadDao offers getListByStatus(status, offset, limit) for paged lists,
+     * CatEscolaridadDao offers getListByStatus(status, pagina, tamanio) for paged lists,
      * getTotalByStatus for the matching count and validaNombre for a name check; the DAOs from
      * catOcupacionDao, catNivelSocioeconomicoDao and catPresentacionDao declare the same three
      * methods.
@@ -140,7 +140,7 @@ interface MusPersistenceConfiguration {
     /**
      * CatDiagnosticoDao lists in pages three ways: by status, by name and status, and by a search
      * value. Each list method has a total method with the same filters. In the search pair the
-     * offset and limit come before the search string, not after it.
+     * pagina and tamanio come before the search string, not after it.
      */
     public CatDiagnosticoDao catDiagnosticoDao()
 
@@ -156,7 +156,7 @@ interface MusPersistenceConfiguration {
     public DatCamaDao datCamaDao()
 
     /**
-     * CatPermisoDao.getListByStatus takes no offset or limit, unlike the status listings of the
+     * CatPermisoDao.getListByStatus takes no pagina or tamanio, unlike the status listings of the
      * other Cat DAOs shown. The DAO also loads one permiso by id and changes its state through
      * CambiarEstado, which reports the outcome as a boolean.
      */

@@ -18,11 +18,11 @@ interface CatCategoriaMedicamentoDao extends GenericDao<CatCategoriaMedicamento,
      /**
      * Method to get a list of CatCategoriaMedicamento by status.
      * @param status
-     * @param offset
-     * @param limit
+     * @param pagina
+     * @param tamanio
      * @return a list of CatCategoriaMedicamentos.
      */
-    List<CatCategoriaMedicamento> getListByStatus(boolean status,int offset, int limit)    
+    List<CatCategoriaMedicamento> getListByStatus(boolean status,int pagina, int tamanio)    
     
     /**
      * Method to get total number of CatCategoriaMedicamentos by status.
@@ -35,11 +35,11 @@ interface CatCategoriaMedicamentoDao extends GenericDao<CatCategoriaMedicamento,
      * Method to get a list by name and status.
      * @param nombre
      * @param status
-     * @param offset
-     * @param limit
+     * @param pagina
+     * @param tamanio
      * @return a list of CatCategoriaMedicamento.
      */
-    List<CatCategoriaMedicamento> getListByNombre(String nombre, boolean status, int offset,int limit)
+    List<CatCategoriaMedicamento> getListByNombre(String nombre, boolean status, int pagina,int tamanio)
     
     /**
      * Method to get total number of CatCategoriaMedicamentos by name and status.

@@ -11,11 +11,11 @@ interface CatDiagnosticoDao extends GenericDao<CatDiagnostico, Integer> {
 	 /**
      * Method to get a list of CatDiagnostico by status.
      * @param status
-     * @param offset
-     * @param limit
+     * @param pagina
+     * @param tamanio
      * @return a list of CatDiagnostico.
      */
-    List<CatDiagnostico> getListByStatus(boolean status,int offset, int limit)    
+    List<CatDiagnostico> getListByStatus(boolean status,int pagina, int tamanio)    
     
     /**
      * Method to get total number of CatDiagnostico by status.
@@ -29,11 +29,11 @@ interface CatDiagnosticoDao extends GenericDao<CatDiagnostico, Integer> {
 	 * Method to get a list of CatDiagnostico by name and status.
 	 * @param nombre
 	 * @param status
-	 * @param offset
-	 * @param limit
+	 * @param pagina
+	 * @param tamanio
 	 * @return a list of CatDiagnostico.
 	 */
-	List<CatDiagnostico> getListByNombre(String nombre, boolean status, int offset,int limit)
+	List<CatDiagnostico> getListByNombre(String nombre, boolean status, int pagina,int tamanio)
 	
 	/**
 	 * Method to get total number of CatDiagnostico by name and status.
@@ -53,12 +53,12 @@ interface CatDiagnosticoDao extends GenericDao<CatDiagnostico, Integer> {
 	
 	/**
 	 * Method to get list of CatDiagnostico by a value.
-	 * @param offset
-	 * @param limit
+	 * @param pagina
+	 * @param tamanio
 	 * @param busqueda
 	 * @return a list of CatDiagnostico.
 	 */
-	List<CatDiagnostico> getListBusqueda(int offset, int limit, String busqueda)
+	List<CatDiagnostico> getListBusqueda(int pagina, int tamanio, String busqueda)
 	
 	/**
 	 * Method to get total number of CatDiagnostico by a value.

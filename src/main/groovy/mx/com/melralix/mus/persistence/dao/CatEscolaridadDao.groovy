@@ -12,11 +12,11 @@ interface CatEscolaridadDao extends GenericDao<CatEscolaridad, Integer> {
 	/**
 	 * Method to get a list of CatEscolaridad by status.
 	 * @param status
-	 * @param offset
-	 * @param limit
+	 * @param pagina
+	 * @param tamanio
 	 * @return a list of CatEscolaridad.
 	 */
-	List<CatEscolaridad> getListByStatus(boolean status,int offset, int limit)
+	List<CatEscolaridad> getListByStatus(boolean status,int pagina, int tamanio)
 		
 	/**
 	 * Method to get total number of CatEscolaridad by status.

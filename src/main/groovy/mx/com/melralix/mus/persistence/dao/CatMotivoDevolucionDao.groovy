@@ -12,7 +12,7 @@ interface CatMotivoDevolucionDao extends GenericDao<CatMotivoDevolucion, Integer
      * Obtiene una lista de motivos de devolución por status
      * @return Lista de motivos
      */
-    public List<CatMotivoDevolucion> getListByStatus(boolean status, int offset, int limit)
+    public List<CatMotivoDevolucion> getListByStatus(boolean status, int pagina, int tamanio)
 
     /**
      * Obtiene el total de motivos por status

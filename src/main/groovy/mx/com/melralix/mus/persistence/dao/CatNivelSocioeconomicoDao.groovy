@@ -12,11 +12,11 @@ interface CatNivelSocioeconomicoDao extends GenericDao<CatNivelSocioeconomico, I
 	/**
 	 * Method to get a list of CatNivelSocioeconomico by status.
 	 * @param status
-	 * @param offset
-	 * @param limit
+	 * @param pagina
+	 * @param tamanio
 	 * @return a list of CatNivelSocioeconomico.
 	 */
-	List<CatNivelSocioeconomico> getListByStatus(boolean status,int offset, int limit)
+	List<CatNivelSocioeconomico> getListByStatus(boolean status,int pagina, int tamanio)
 		
 	/**
 	 * Method to get total number of CatNivelSocioeconomico by status.

@@ -12,11 +12,11 @@ interface CatOcupacionDao extends GenericDao<CatOcupacion, Integer> {
 	/**
 	 * Method to get a list of CatOcupacion by status.
 	 * @param status
-	 * @param offset
-	 * @param limit
+	 * @param pagina
+	 * @param tamanio
 	 * @return a list of CatOcupacion.
 	 */
-	List<CatOcupacion> getListByStatus(boolean status,int offset, int limit)
+	List<CatOcupacion> getListByStatus(boolean status,int pagina, int tamanio)
 		
 	/**
 	 * Method to get total number of CatOcupacion by status.

@@ -13,7 +13,7 @@ interface CatOrigenSurtimientoDao  extends GenericDao<CatOrigenSurtimiento, Inte
      * @param status
      * @return lista de origenes de surtimiento
      */
-    public List<CatOrigenSurtimiento> getListByStatus(boolean status, int offset, int limit)
+    public List<CatOrigenSurtimiento> getListByStatus(boolean status, int pagina, int tamanio)
 
     /**
      * Obtiene el total de origenes por status

@@ -11,11 +11,11 @@ interface CatPresentacionDao   extends GenericDao<CatPresentacion, Integer> {
 	/**
 	 * Method to get a list of CatPresentacion by status.
 	 * @param status
-	 * @param offset
-	 * @param limit
+	 * @param pagina
+	 * @param tamanio
 	 * @return a list of CatPresentacion.
 	 */
-	List<CatPresentacion> getListByStatus(boolean status,int offset, int limit)
+	List<CatPresentacion> getListByStatus(boolean status,int pagina, int tamanio)
 		
 	/**
 	 * Method to get total number of CatPresentacion by status.

@@ -15,12 +15,12 @@ interface CatRolDao extends GenericDao<CatRol, Integer> {
     /**
      * Obtiene una lista de roles en base a su estado.
      * @param status variable con el estado del rol, falso es un registro eliminado logicamente
-     * @param offset
-     * @param limit
+     * @param pagina
+     * @param tamanio
      * @return Regresa una lista con roles
      */
     
-	List<CatRol> getListByStatus(final boolean status, int offset, int limit)
+	List<CatRol> getListByStatus(final boolean status, int pagina, int tamanio)
 	
 	/**
 	 * Obtiene un rol en base a su id.
@@ -30,7 +30,7 @@ interface CatRolDao extends GenericDao<CatRol, Integer> {
      CatRol getListByIdRol(final Integer idRol)
 	 boolean CambiarEstado(final CatRol rol)
 	 /**
-	  * Same status filter as getListByStatus but no offset or limit, so it can size the whole
+	  * Same status filter as getListByStatus but no pagina or tamanio, so it can size the whole
 	  * result set behind one page.
 	  */
 	 int getTotalByStatus(final boolean status)	

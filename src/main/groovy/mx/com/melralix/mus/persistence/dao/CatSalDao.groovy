@@ -17,10 +17,10 @@ interface CatSalDao extends GenericDao<CatSal, Integer>{
 	 * @param status
 	 * @return  regresa una lista con sales
 	 */
-    List<CatSal> getListByStatus(final boolean status, int offset, int limit)
+    List<CatSal> getListByStatus(final boolean status, int pagina, int tamanio)
 	
 	/**
-	 * Takes the status of getListByStatus without its offset and limit.
+	 * Takes the status of getListByStatus without its pagina and tamanio.
 	 */
 	int getTotalByStatus(final boolean status)
 	
@@ -30,7 +30,7 @@ interface CatSalDao extends GenericDao<CatSal, Integer>{
 	 * @param status
 	 * @return
 	 */
-	List<CatSal> getListByNombre(final String nombre, final boolean status, int offset, int limit)
+	List<CatSal> getListByNombre(final String nombre, final boolean status, int pagina, int tamanio)
 	
 	/**
 	 * Count counterpart of getListByNombre, taking its nombre and status but no paging values.

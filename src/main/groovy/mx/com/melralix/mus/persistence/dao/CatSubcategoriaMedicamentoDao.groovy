@@ -1,6 +1,6 @@
 /*
  * Medication subcategory queries layered on GenericDao with Integer ids. Listings by status or by
- * name take offset and limit and each has a count that drops them, while the listing by status and
+ * name take pagina and tamanio and each has a count that drops them, while the listing by status and
  * category is unpaged. A boxed name check completes the set.
  */
 package mx.com.melralix.mus.persistence.dao
@@ -20,11 +20,11 @@ interface CatSubcategoriaMedicamentoDao extends GenericDao<CatSubcategoriaMedica
      * @param status
      * @return  regresa una lista con subcategorias de medicamento
      */
-	List<CatSubcategoriaMedicamento> getListByStatus(final boolean status, int offset, int limit)
+	List<CatSubcategoriaMedicamento> getListByStatus(final boolean status, int pagina, int tamanio)
 	
 	/**
-	 * Declared with the status filter of getListByStatus and no offset or limit, so a caller can
-	 * pair the two to work out how many pages exist, e.g. a total of 45 with limit 20 gives three
+	 * Declared with the status filter of getListByStatus and no pagina or tamanio, so a caller can
+	 * pair the two to work out how many pages exist, e.g. a total of 45 with tamanio 20 gives three
 	 * pages.
 	 */
 	int getTotalByStatus(final boolean status)
@@ -35,10 +35,10 @@ interface CatSubcategoriaMedicamentoDao extends GenericDao<CatSubcategoriaMedica
 	 * @param status
 	 * @return
 	 */
-	List<CatSubcategoriaMedicamento> getListByNombre(final String nombre, final boolean status, int offset, int limit)
+	List<CatSubcategoriaMedicamento> getListByNombre(final String nombre, final boolean status, int pagina, int tamanio)
 	
 	/**
-	 * Takes the nombre and status of getListByNombre but not its offset and limit.
+	 * Takes the nombre and status of getListByNombre but not its pagina and tamanio.
 	 */
 	int getTotalByStatusNombre(final String nombre, final boolean status)
 	

@@ -17,7 +17,7 @@ interface CatTipoAlmacenDao extends GenericDao<CatTipoAlmacen, Integer>{
 	 * @param status
 	 * @return  regresa una lista con cat_tipo_almacen
 	 */
-	List<CatTipoAlmacen> getListByStatus(final boolean status, int offset, int limit)
+	List<CatTipoAlmacen> getListByStatus(final boolean status, int pagina, int tamanio)
 	/**
 	 * Same status as getListByStatus, no paging arguments.
 	 */

@@ -14,14 +14,14 @@ interface CatTipoCamaDao extends GenericDao<CatTipoCama, Integer>{
 	/**
 	 * Obtiene una lista de todos los tiposCama dado un status
 	 * @param status
-	 * @param offset
-	 * @param limit
+	 * @param pagina
+	 * @param tamanio
 	 * @return
 	 */
-	List<CatTipoCama> getListByStatus(final boolean status, int offset, int limit)
+	List<CatTipoCama> getListByStatus(final boolean status, int pagina, int tamanio)
 	
 	/**
-	 * Count partner of getListByStatus, without offset and limit.
+	 * Count partner of getListByStatus, without pagina and tamanio.
 	 */
 	int getTotalByStatus(final boolean status)
 	

@@ -1,6 +1,6 @@
 /*
  * Notification-type catalog lookups over GenericDao with Integer ids. Unlike the paged catalogs,
- * its status listing takes no offset or limit.
+ * its status listing takes no pagina or tamanio.
  */
 package mx.com.melralix.mus.persistence.dao
 

@@ -11,9 +11,9 @@ import mx.com.melralix.mus.persistence.entities.CatTipoPaciente
  * Interface for catTipoPaciente entity
  */
 interface CatTipoPacienteDao extends GenericDao<CatTipoPaciente, Integer>{
-	List<CatTipoPaciente> getListByStatus(final boolean status, int offset, int limit)
+	List<CatTipoPaciente> getListByStatus(final boolean status, int pagina, int tamanio)
 	/**
-	 * Same status filter as getListByStatus, no offset or limit.
+	 * Same status filter as getListByStatus, no pagina or tamanio.
 	 */
 	int getTotalByStatus(final boolean status)
 	

@@ -17,7 +17,7 @@ interface CatTipoUnidadJerarquicaDao extends GenericDao<CatTipoUnidadJerarquica,
 	 * @param status
 	 * @return  regresa una lista con tipos de unidad jerarquica
 	 */
-	List<CatTipoUnidadJerarquica> getListByStatus(final boolean status, int offset, int limit)
+	List<CatTipoUnidadJerarquica> getListByStatus(final boolean status, int pagina, int tamanio)
     /**
      * Takes only the status of getListByStatus, so the total covers every page of that listing.
      */

@@ -17,9 +17,9 @@ interface CatTipoViviendaDao extends GenericDao<CatTipoVivienda, Integer>{
 	 * @param status
 	 * @return Una lista de los tipos d vivienda donde el status es status
 	 */
-	List<CatTipoVivienda> getListByStatus(final boolean status, int offset, int limit)
+	List<CatTipoVivienda> getListByStatus(final boolean status, int pagina, int tamanio)
 	/**
-	 * Count for the status filter of getListByStatus, ignoring offset and limit.
+	 * Count for the status filter of getListByStatus, ignoring pagina and tamanio.
 	 */
 	int getTotalByStatus(final boolean status)
 	

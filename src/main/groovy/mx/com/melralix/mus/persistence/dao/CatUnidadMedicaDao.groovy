@@ -16,7 +16,7 @@ interface CatUnidadMedicaDao extends GenericDao<CatUnidadMedica, Integer>{
 	 * @param status
 	 * @return  regresa una lista con cat_unidad_medica
 	 */
-	List<CatUnidadMedica> getListByStatus(final boolean status, int offset, int limit)
+	List<CatUnidadMedica> getListByStatus(final boolean status, int pagina, int tamanio)
 	
 	/**
 	 * Same status filter as getListByStatus, minus paging.

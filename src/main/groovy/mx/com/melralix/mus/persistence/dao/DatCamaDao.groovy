@@ -12,7 +12,7 @@ import mx.com.melralix.mus.persistence.entities.DatCama
  */
 interface DatCamaDao extends GenericDao<DatCama,Integer>{
 	/**
-	 * Status listing without offset or limit, unlike the paged catalog DAOs.
+	 * Status listing without pagina or tamanio, unlike the paged catalog DAOs.
 	 */
 	List<DatCama> getListByStatus(final boolean status)	
     

@@ -39,13 +39,13 @@ interface DatDevolucionCabeceraDao extends GenericDao<DatDevolucionCabecera, Int
 	 * Obtiene una lista de maximo size elementos de devolucionCabecera a partir de un estado dado y una lista de jerarquicas dadas
 	 * @param estado
 	 * @param unidades
-	 * @param start
+	 * @param numeroPagina
 	 * @param size
 	 * @return
 	 */
-	List<DatDevolucionCabecera> getListByUnidadJerarquicaAndEstadoPaginate(Collection unidades, int estado, int start, int size)
+	List<DatDevolucionCabecera> getListByUnidadJerarquicaAndEstadoPaginate(Collection unidades, int estado, int numeroPagina, int size)
 	/**
-	 * Count counterpart of the paginated listing: same unidades and estado, no start or size.
+	 * Count counterpart of the paginated listing: same unidades and estado, no numeroPagina or size.
 	 */
 	int getTotalDevolucionCabeceraByUnidadJerarquicaAndEstado(Collection unidades, int estado)
 }

@@ -14,13 +14,13 @@ interface DatMedicamentoDao extends GenericDao<DatMedicamento,Integer>{
 	
 	int getTotalByStatus(final boolean status)
 	
-	List<DatMedicamento> getListByStatus(final boolean status, int offset, int limit)
+	List<DatMedicamento> getListByStatus(final boolean status, int pagina, int tamanio)
 	
 	
-	List<DatMedicamento> getListBusqueda(final boolean status, int offset, int limit, String busqueda)
+	List<DatMedicamento> getListBusqueda(final boolean status, int pagina, int tamanio, String busqueda)
 	
 	/**
-	 * Takes the status and busqueda of getListBusqueda without its offset and limit.
+	 * Takes the status and busqueda of getListBusqueda without its pagina and tamanio.
 	 */
 	int getTotalBusqueda(final boolean status, String busqueda)
 	

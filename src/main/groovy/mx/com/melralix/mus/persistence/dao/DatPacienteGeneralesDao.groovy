@@ -13,10 +13,10 @@ import mx.com.melralix.mus.persistence.entities.DatPacienteGenerales
 interface DatPacienteGeneralesDao extends GenericDao<DatPacienteGenerales, Integer>{
 	
 	/**
-	 * Takes the nombre and status of getListByNombre below but not its off and lim.
+	 * Takes the nombre and status of getListByNombre below but not its pagina and tamanio.
 	 */
 	int getTotalByStatusNombre(final String nombre, final boolean status)
-	List<DatPacienteGenerales> getListByNombre(final String nombre, final boolean status, final int off, final int lim)
+	List<DatPacienteGenerales> getListByNombre(final String nombre, final boolean status, final int pagina, final int tamanio)
 	List<DatPacienteGenerales> getListByNombreUnidad( String nombre)
 	/**
 	 * Boxed Boolean return, so null is a possible result.

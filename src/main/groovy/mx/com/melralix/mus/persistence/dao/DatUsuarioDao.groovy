@@ -27,11 +27,11 @@ interface DatUsuarioDao extends GenericDao<DatUsuario, Integer> {
 	 * Method to get a list of DatUsuario by name and status.
 	 * @param nombre
 	 * @param status
-	 * @param offset
-	 * @param limit
+	 * @param pagina
+	 * @param tamanio
 	 * @return a list of DatUsuario.
 	 */
-	List<DatUsuario> getListByNombre(String nombre, boolean status, int offset, int limit)
+	List<DatUsuario> getListByNombre(String nombre, boolean status, int pagina, int tamanio)
 
 	/**
 	 * Method to get total number of DatUsuario by name and status.
@@ -50,11 +50,11 @@ interface DatUsuarioDao extends GenericDao<DatUsuario, Integer> {
 	/**
 	 * Method to get a list of DatUsuario by status.
 	 * @param status
-	 * @param offset
-	 * @param limit
+	 * @param pagina
+	 * @param tamanio
 	 * @return a list of DatUsuario.
 	 */
-	List<DatUsuario> getListByStatus(boolean status, int offset, int limit)
+	List<DatUsuario> getListByStatus(boolean status, int pagina, int tamanio)
 
 	/**
 	 * Method to get total number of DatUsuario by status.
